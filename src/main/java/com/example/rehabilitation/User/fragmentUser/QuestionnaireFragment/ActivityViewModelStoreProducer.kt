@@ -1,0 +1,13 @@
+package com.example.rehabilitation.User.fragmentUser.QuestionnaireFragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStoreProducer(
+    private val fragment: Fragment
+): Function0<ViewModelStore> {
+    /**
+     * Looked up on every call; requireActivity throws if the fragment is not attached.
+     */
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,388 @@
+package com.example.rehabilitation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.rehabilitation.R;
+
+/**
+ * Holds direct references to the views of one inflated layout. Instances come only from bind,
+ * which checks each field first, so every field is non-null for the life of the object.
+ */
+public final class FragmentOrganizationOfTheDayRegimeOfTheSecondWeekAfterAmputationBinding implements ViewBinding {
+    /**
+     * This is the view bind received, and getRoot returns it as is.
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final Button btnExit;
+
+    @NonNull
+    public final CardView cardView30;
+
+    @NonNull
+    public final CardView cardView32;
+
+    @NonNull
+    public final TextView textView106;
+
+    @NonNull
+    public final TextView textView111;
+
+    @NonNull
+    public final TextView textView145;
+
+    @NonNull
+    public final TextView textView146;
+
+    @NonNull
+    public final TextView textView160;
+
+    @NonNull
+    public final TextView textView161;
+
+    @NonNull
+    public final TextView textView162;
+
+    @NonNull
+    public final TextView textView163;
+
+    @NonNull
+    public final TextView textView164;
+
+    @NonNull
+    public final TextView textView165;
+
+    @NonNull
+    public final TextView textView166;
+
+    @NonNull
+    public final TextView textView167;
+
+    @NonNull
+    public final TextView textView168;
+
+    @NonNull
+    public final TextView textView169;
+
+    @NonNull
+    public final TextView textView170;
+
+    @NonNull
+    public final TextView textView171;
+
+    @NonNull
+    public final TextView textView172;
+
+    @NonNull
+    public final TextView textView173;
+
+    @NonNull
+    public final TextView textView174;
+
+    @NonNull
+    public final TextView textView175;
+
+    @NonNull
+    public final TextView textView176;
+
+    @NonNull
+    public final TextView textView177;
+
+    @NonNull
+    public final TextView textView178;
+
+    @NonNull
+    public final TextView textView179;
+
+    @NonNull
+    public final TextView textView18;
+
+    /**
+     * Private, so every instance passes through the checks in bind.
+     */
+    private FragmentOrganizationOfTheDayRegimeOfTheSecondWeekAfterAmputationBinding(
+            @NonNull ConstraintLayout rootView, @NonNull Button btnExit, @NonNull CardView cardView30,
+            @NonNull CardView cardView32, @NonNull TextView textView106, @NonNull TextView textView111,
+            @NonNull TextView textView145, @NonNull TextView textView146, @NonNull TextView textView160,
+            @NonNull TextView textView161, @NonNull TextView textView162, @NonNull TextView textView163,
+            @NonNull TextView textView164, @NonNull TextView textView165, @NonNull TextView textView166,
+            @NonNull TextView textView167, @NonNull TextView textView168, @NonNull TextView textView169,
+            @NonNull TextView textView170, @NonNull TextView textView171, @NonNull TextView textView172,
+            @NonNull TextView textView173, @NonNull TextView textView174, @NonNull TextView textView175,
+            @NonNull TextView textView176, @NonNull TextView textView177, @NonNull TextView textView178,
+            @NonNull TextView textView179, @NonNull TextView textView18) {
+        this.rootView = rootView;
+        this.btnExit = btnExit;
+        this.cardView30 = cardView30;
+        this.cardView32 = cardView32;
+        this.textView106 = textView106;
+        this.textView111 = textView111;
+        this.textView145 = textView145;
+        this.textView146 = textView146;
+        this.textView160 = textView160;
+        this.textView161 = textView161;
+        this.textView162 = textView162;
+        this.textView163 = textView163;
+        this.textView164 = textView164;
+        this.textView165 = textView165;
+        this.textView166 = textView166;
+        this.textView167 = textView167;
+        this.textView168 = textView168;
+        this.textView169 = textView169;
+        this.textView170 = textView170;
+        this.textView171 = textView171;
+        this.textView172 = textView172;
+        this.textView173 = textView173;
+        this.textView174 = textView174;
+        this.textView175 = textView175;
+        this.textView176 = textView176;
+        this.textView177 = textView177;
+        this.textView178 = textView178;
+        this.textView179 = textView179;
+        this.textView18 = textView18;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Passes no parent, so layout_ attributes on the root are not turned into layout params.
+     * Prefer the three-argument overload when the container is known.
+     */
+    @NonNull
+    public static FragmentOrganizationOfTheDayRegimeOfTheSecondWeekAfterAmputationBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentOrganizationOfTheDayRegimeOfTheSecondWeekAfterAmputationBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so the call returns the layout root itself, the view bind expects.
+        // A non-null parent still provides layout params for it.
+        View root = inflater.inflate(R.layout.fragment_organization_of_the_day_regime_of_the_second_week_after_amputation, parent, false);
+        // Requires a non-null parent when the flag is true, since addView is then called on it
+        // directly.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Runs after the attach, so a missing view throws with the root already added to the
+        // parent.
+        return bind(root);
+    }
+
+    /**
+     * rootView must be the root of this layout. It is cast to ConstraintLayout when the instance
+     * is built, so a different root type throws ClassCastException.
+     */
+    @NonNull
+    public static FragmentOrganizationOfTheDayRegimeOfTheSecondWeekAfterAmputationBinding bind(
+            @NonNull View rootView) {
+        // Each lookup that finds no view leaves the block with its ID for the error below.
+        int id;
+        // Checks run top to bottom and stop at the first absent view. textView18 is checked last,
+        // after textView179, so it is reported only when all earlier views exist.
+        missingId: {
+            id = R.id.btnExit;
+            // The lookup result is cast to the declared type on assignment. A view of another
+            // class under this ID throws ClassCastException here rather than the missing-view
+            // error.
+            Button btnExit = ViewBindings.findChildViewById(rootView, id);
+            if (btnExit == null) {
+                break missingId;
+            }
+
+            id = R.id.cardView30;
+            CardView cardView30 = ViewBindings.findChildViewById(rootView, id);
+            if (cardView30 == null) {
+                break missingId;
+            }
+
+            id = R.id.cardView32;
+            CardView cardView32 = ViewBindings.findChildViewById(rootView, id);
+            if (cardView32 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView106;
+            TextView textView106 = ViewBindings.findChildViewById(rootView, id);
+            if (textView106 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView111;
+            TextView textView111 = ViewBindings.findChildViewById(rootView, id);
+            if (textView111 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView145;
+            TextView textView145 = ViewBindings.findChildViewById(rootView, id);
+            if (textView145 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView146;
+            TextView textView146 = ViewBindings.findChildViewById(rootView, id);
+            if (textView146 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView160;
+            TextView textView160 = ViewBindings.findChildViewById(rootView, id);
+            if (textView160 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView161;
+            TextView textView161 = ViewBindings.findChildViewById(rootView, id);
+            if (textView161 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView162;
+            TextView textView162 = ViewBindings.findChildViewById(rootView, id);
+            if (textView162 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView163;
+            TextView textView163 = ViewBindings.findChildViewById(rootView, id);
+            if (textView163 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView164;
+            TextView textView164 = ViewBindings.findChildViewById(rootView, id);
+            if (textView164 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView165;
+            TextView textView165 = ViewBindings.findChildViewById(rootView, id);
+            if (textView165 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView166;
+            TextView textView166 = ViewBindings.findChildViewById(rootView, id);
+            if (textView166 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView167;
+            TextView textView167 = ViewBindings.findChildViewById(rootView, id);
+            if (textView167 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView168;
+            TextView textView168 = ViewBindings.findChildViewById(rootView, id);
+            if (textView168 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView169;
+            TextView textView169 = ViewBindings.findChildViewById(rootView, id);
+            if (textView169 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView170;
+            TextView textView170 = ViewBindings.findChildViewById(rootView, id);
+            if (textView170 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView171;
+            TextView textView171 = ViewBindings.findChildViewById(rootView, id);
+            if (textView171 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView172;
+            TextView textView172 = ViewBindings.findChildViewById(rootView, id);
+            if (textView172 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView173;
+            TextView textView173 = ViewBindings.findChildViewById(rootView, id);
+            if (textView173 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView174;
+            TextView textView174 = ViewBindings.findChildViewById(rootView, id);
+            if (textView174 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView175;
+            TextView textView175 = ViewBindings.findChildViewById(rootView, id);
+            if (textView175 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView176;
+            TextView textView176 = ViewBindings.findChildViewById(rootView, id);
+            if (textView176 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView177;
+            TextView textView177 = ViewBindings.findChildViewById(rootView, id);
+            if (textView177 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView178;
+            TextView textView178 = ViewBindings.findChildViewById(rootView, id);
+            if (textView178 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView179;
+            TextView textView179 = ViewBindings.findChildViewById(rootView, id);
+            if (textView179 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView18;
+            TextView textView18 = ViewBindings.findChildViewById(rootView, id);
+            if (textView18 == null) {
+                break missingId;
+            }
+
+            // Reached only when all 28 lookups succeeded.
+            return new FragmentOrganizationOfTheDayRegimeOfTheSecondWeekAfterAmputationBinding(
+                    (ConstraintLayout) rootView, btnExit, cardView30, cardView32, textView106, textView111,
+                    textView145, textView146, textView160, textView161, textView162, textView163, textView164,
+                    textView165, textView166, textView167, textView168, textView169, textView170, textView171,
+                    textView172, textView173, textView174, textView175, textView176, textView177, textView178,
+                    textView179, textView18);
+        }
+        // Converts the integer ID into its resource name, in the form package:id/name, which makes
+        // the failing layout entry readable in the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        // An unchecked exception, so no caller is forced to handle it. A field list that no longer
+        // matches the layout fails on the first bind rather than later during use.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
