@@ -2,7 +2,9 @@ package com.example.rehabilitation.Room
 
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
+import java.time.LocalDate
 
 @androidx.room.Dao
 interface Dao {
@@ -22,10 +24,10 @@ interface Dao {
     @Query("DELETE FROM shedule")
     fun deleteItem()
 
-    @Query("UPDATE `shedule` SET check = 1 WHERE day = :day")
+    @Query("UPDATE `shedule` SET `check` = 1 WHERE day = :day")
     fun updateSport1(day:String)
 
-    @Query("UPDATE `shedule` SET check = 0 WHERE day = :day")
+    @Query("UPDATE `shedule` SET `check` = 0 WHERE day = :day")
     fun updateSport0(day:String)
 
     @Query("UPDATE `shedule` SET ban = 1 WHERE day = :day")
@@ -54,6 +56,26 @@ interface Dao {
     fun updateDayA(day:String?,id:String)
 
 
-    @Query("UPDATE `shedule` SET check = 0 WHERE date < :day")
+    @Query("UPDATE `shedule` SET `check` = 0 WHERE date < :day AND :id IS NOT NULL")
     fun updateDayB(day:String?,id:Int)
+
+    // Block: adds two course days after the last day (numbers sportDaysAll+1, +2) and bans today and the next two days
+    @Transaction
+    fun updateSportCursDay3AllAndLast2(sportDaysAll:Int, sportPacientDateEnd:String, plus:String, plusOne:String) {
+        for (c in 1..2) {
+            insertItem(Item(null, LocalDate.parse(sportPacientDateEnd).plusDays(c.toLong()).toString(),
+                (sportDaysAll + c).toString(), 0, 0, 0))
+        }
+        updateBan1(LocalDate.now().toString())
+        updateBan1(LocalDate.now().plusDays(1).toString())
+        updateBan1(LocalDate.now().plusDays(2).toString())
+    }
+
+    // Pause: pauses today and adds one course day after the last day (number sportCursDayAll+1)
+    @Transaction
+    fun updatePause55(sportCursDayAll:Int, sportPacientDateEnd:String, plus:String, plusOne:String) {
+        updatePause1(LocalDate.now().toString())
+        insertItem(Item(null, LocalDate.parse(sportPacientDateEnd).plusDays(1).toString(),
+            (sportCursDayAll + 1).toString(), 0, 0, 0))
+    }
 }

@@ -9,10 +9,10 @@ interface DaoSportCategory {
     @Insert
     fun insertItemSportCategory(item:ItemSportCategory)
 
-    @Query("SELECT * FROM sports")
+    @Query("SELECT * FROM sports WHERE :article IS NOT NULL")
     fun getAllSportCategory(article:String):Flow<List<ItemSportCategory>>
 
-    @Query("SELECT * FROM sportsCategory WHERE caseSport=:article")
+    @Query("SELECT * FROM sports WHERE caseSport=:article")
     fun getCountSportCategory(article:String):Flow<List<ItemSportCategory>>
 
     @Query("SELECT * FROM sports WHERE category=:category")

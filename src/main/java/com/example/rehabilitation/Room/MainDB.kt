@@ -16,10 +16,10 @@ import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 
 @Database(entities = [Item::class,ItemSportCategory::class,ItemSportPatient::class,ItemDaySport::class,ItemImage::class,ItemPatient::class,ItemDoctor::class,ItemBeforeQuestionnaire::class,ItemAfterQuestionnaire::class], version = ReabilitationActivity.versionbd, exportSchema = false)
 abstract class MainDB : RoomDatabase() {
-    abstract val dao: Dao
+    abstract fun getDao(): Dao
     abstract val daoSportCategory: DaoSportCategory
     abstract val daoSportPatient: DaoSportPatient
-    abstract val daoDaySport: DaoDaySport
+    abstract fun getDaoDaySport(): DaoDaySport
     abstract val daoImage: DaoImage
     abstract val daoPatient: DaoPatient
     abstract val daoDoctor: DaoDoctor

@@ -24,7 +24,7 @@ import com.example.rehabilitation.Room.Item
 import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.User.fragmentUser.Calendare.getColorCompat
 import com.example.rehabilitation.User.fragmentUser.Calendare.setTextColorRes
-import com.example.rehabilitation.User.fragmentUser.Calendare.shared.CalendareAdapter
+import com.example.rehabilitation.model_adapter.Calendare.CalendareAdapter
 import com.example.rehabilitation.User.fragmentUser.Calendare.shared.Flight
 import com.example.rehabilitation.User.fragmentUser.Calendare.shared.displayText
 import com.example.rehabilitation.User.fragmentUser.Calendare.shared.generateFlights
@@ -69,75 +69,71 @@ class CalendarFragment : Fragment() {
 
         // Each preferences file is read once and its value is cached through a setter. A missing
         // key yields 0 or "". If the fragment is not attached, activity is null and the !! throws.
-        setPrefCursDay(activity?.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE))
-        val pcd = getPrefCursDay()
-        setSportCursDay(pcd?.getInt("scd", 0)!!)
+        prefCursDay = activity?.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE)
+        val pcd = prefCursDay
+        sportCursDay = pcd?.getInt("scd", 0)!!
 
-        setPrefSportCursDayAll(activity?.getSharedPreferences("SportCursDayAll", Context.MODE_PRIVATE))
-        val pcda = getPrefSportCursDayAll()
-        setSportCursDayAll(pcda?.getInt("scda", 0)!!)
+        prefSportCursDayAll = activity?.getSharedPreferences("SportCursDayAll", Context.MODE_PRIVATE)
+        val pcda = prefSportCursDayAll
+        sportCursDayAll = pcda?.getInt("scda", 0)!!
 
-        setPrefSportCursDayLast(activity?.getSharedPreferences("SportCursDayLast", Context.MODE_PRIVATE))
-        val pcdl = getPrefSportCursDayLast()
-        setSportCursDayLast(pcdl?.getString("scdl", "")!!)
+        prefSportCursDayLast = activity?.getSharedPreferences("SportCursDayLast", Context.MODE_PRIVATE)
+        val pcdl = prefSportCursDayLast
+        sportCursDayLast = pcdl?.getString("scdl", "")!!
 
-        setPrefSportCursDayNumber(activity?.getSharedPreferences("SportCursDayNumber", Context.MODE_PRIVATE))
-        val pcdn = getPrefSportCursDayNumber()
-        setSportCursDayNumber(pcdn?.getInt("scdn", 0)!!)
+        prefSportCursDayNumber = activity?.getSharedPreferences("SportCursDayNumber", Context.MODE_PRIVATE)
+        val pcdn = prefSportCursDayNumber
+        sportCursDayNumber = pcdn?.getInt("scdn", 0)!!
 
-        setPrefCursDangerDayBefore(
-            activity?.getSharedPreferences(
-                "CursDangerDayBefore",
-                Context.MODE_PRIVATE
-            )
+        prefCursDangerDayBefore = activity?.getSharedPreferences(
+            "CursDangerDayBefore",
+            Context.MODE_PRIVATE
         )
-        val cddb = getPrefCursDangerDayBefore()
-        setSportCursDayDangerBefore(cddb?.getInt("cddb", 0)!!)
+        val cddb = prefCursDangerDayBefore
+        sportCursDayDangerBefore = cddb?.getInt("cddb", 0)!!
 
 
-        setPrefCursDayNull(activity?.getSharedPreferences("CursDayNull", Context.MODE_PRIVATE))
-        val cdn = getPrefCursDayNull()
-        setCursDayNull(cdn?.getString("cdn", "")!!)
+        prefCursDayNull = activity?.getSharedPreferences("CursDayNull", Context.MODE_PRIVATE)
+        val cdn = prefCursDayNull
+        cursDayNull = cdn?.getString("cdn", "")!!
 
-        setPrefCursDangerDayAfter(
-            activity?.getSharedPreferences(
-                "CursDangerDayAfter",
-                Context.MODE_PRIVATE
-            )
+        prefCursDangerDayAfter = activity?.getSharedPreferences(
+            "CursDangerDayAfter",
+            Context.MODE_PRIVATE
         )
-        val cdda = getPrefCursDangerDayAfter()
-        setSportCursDayDangerAfter(cdda?.getInt("cdda", 0)!!)
+        val cdda = prefCursDangerDayAfter
+        sportCursDayDangerAfter = cdda?.getInt("cdda", 0)!!
 
-        setPrefSportPlusCount(activity?.getSharedPreferences("SportPlusCount", Context.MODE_PRIVATE))
-        val spc = getPrefSportPlusCount()
-        setSportPlusCount(spc?.getInt("spc", 0)!!)
+        prefSportPlusCount = activity?.getSharedPreferences("SportPlusCount", Context.MODE_PRIVATE)
+        val spc = prefSportPlusCount
+        sportPlusCount = spc?.getInt("spc", 0)!!
 
-        setPrefSportMaxCount(activity?.getSharedPreferences("SportMaxCount", Context.MODE_PRIVATE))
-        val smf = getPrefSportMaxCount()
-        setSportMaxCount(smf?.getInt("smc", 0)!!)
+        prefSportMaxCount = activity?.getSharedPreferences("SportMaxCount", Context.MODE_PRIVATE)
+        val smf = prefSportMaxCount
+        sportMaxCount = smf?.getInt("smc", 0)!!
 
-        setPrefPauseDay(activity?.getSharedPreferences("PauseDay", Context.MODE_PRIVATE))
-        val ppd = getPrefPauseDay()
-        setPauseDay(ppd?.getString("pd", "")!!)
+        prefPauseDay = activity?.getSharedPreferences("PauseDay", Context.MODE_PRIVATE)
+        val ppd = prefPauseDay
+        pauseDay = ppd?.getString("pd", "")!!
 
-        setPrefBlock(activity?.getSharedPreferences("Block", Context.MODE_PRIVATE))
-        val pbl = getPrefBlock()
-        setBlock(pbl?.getString("b", "")!!)
+        prefBlock = activity?.getSharedPreferences("Block", Context.MODE_PRIVATE)
+        val pbl = prefBlock
+        block = pbl?.getString("b", "")!!
 
-        setPrefDayBefore(activity?.getSharedPreferences("DayBefore", Context.MODE_PRIVATE))
-        val db = getPrefDayBefore()
-        setDayBefore(db?.getString("db", "")!!)
+        prefDayBefore = activity?.getSharedPreferences("DayBefore", Context.MODE_PRIVATE)
+        val db = prefDayBefore
+        dayBefore = db?.getString("db", "")!!
 
-        setPrefDayAfter(activity?.getSharedPreferences("DayAfter", Context.MODE_PRIVATE))
-        val da = getPrefDayAfter()
-        setDayAfter(da?.getString("da", "")!!)
+        prefDayAfter = activity?.getSharedPreferences("DayAfter", Context.MODE_PRIVATE)
+        val da = prefDayAfter
+        dayAfter = da?.getString("da", "")!!
 
 
-        // When getSportUserTrue() is 0 the calendar is built at once with no database load.
+        // When sportUserTrue is 0 the calendar is built at once with no database load.
         // Otherwise the loading view stays up while calendareOneAdd feeds
         // liveCountCalendareCurrent, which feeds liveAllCalendareList, which finally calls
         // calendareTwoAdd.
-        if (getSportUserTrue() == 0) {
+        if (sportUserTrue == 0) {
             calendareTwoAdd()
         } else {
             visibleLoad()
@@ -161,7 +157,7 @@ class CalendarFragment : Fragment() {
     private fun lookDayMaxSport() {
         val dbobj = MainDB.getDB(requireContext())
         lookDateSportMax = true
-        dbobj.dao.getCountAllItemsFree("${LocalDate.now()}").asLiveData()
+        dbobj.getDao().getCountAllItemsFree("${LocalDate.now()}").asLiveData()
             .observe(requireActivity()) { list ->
                 if (list.isNullOrEmpty()) {
                     // Day "0" marks "no rows"; observers skip both "0" and "".
@@ -188,37 +184,37 @@ class CalendarFragment : Fragment() {
     }
 
     /**
-     * Writes to the file and the cached copy together, so getSportCursDayLast sees the new value
+     * Writes to the file and the cached copy together, so sportCursDayLast holds the new value
      * before apply() reaches disk.
      */
     fun saveSportCursDayLast(scdl: String) {
-        val prefSportCursDayLast = getPrefSportCursDayLast()
+        val prefSportCursDayLast = prefSportCursDayLast
         prefSportCursDayLast?.edit()?.putString("scdl", scdl)?.apply()
-        setSportCursDayLast(scdl)
+        sportCursDayLast = scdl
     }
 
     /**
      * clear() empties the whole SportCursDayLast file, not just the "scdl" key.
      */
     fun clearSportCursDayLast() {
-        val prefSportCursDayLast = getPrefSportCursDayLast()
+        val prefSportCursDayLast = prefSportCursDayLast
         prefSportCursDayLast?.edit()?.clear()?.apply()
-        setSportCursDayLast("")
+        sportCursDayLast = ""
     }
 
     fun saveSportCursDayAll(scda: Int) {
-        val prefSportCursDayAll = getPrefSportCursDayAll()
+        val prefSportCursDayAll = prefSportCursDayAll
         prefSportCursDayAll?.edit()?.putInt("scda", scda)?.apply()
-        setSportCursDayAll(scda)
+        sportCursDayAll = scda
     }
 
     /**
      * clear() empties the whole SportCursDayAll file, and the cached count goes back to 0.
      */
     fun clearSportCursDayAll() {
-        val prefSportCursDayAll = getPrefSportCursDayAll()
+        val prefSportCursDayAll = prefSportCursDayAll
         prefSportCursDayAll?.edit()?.clear()?.apply()
-        setSportCursDayAll(0)
+        sportCursDayAll = 0
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -234,17 +230,17 @@ class CalendarFragment : Fragment() {
                 if (lookDateSportMax == true) {
                     Log.i("1111", "1111")
                     if (it.day != "0" && it.day != "") {
-                        val dayAll = getSportCursDayAll()
-                        val lastDay = getSportCursDayLast()
+                        val dayAll = sportCursDayAll
+                        val lastDay = sportCursDayLast
 
                         // The stored day number minus the cached SportCursDay gives the number of
                         // days to fill in. For example, day "12" with SportCursDay 9 gives 3 rows,
                         // dated lastDay+1 to lastDay+3 with counts dayAll+1 to dayAll+3. it.day
                         // must parse as an Int, and lastDay must be an ISO yyyy-MM-dd date, or
                         // parsing throws.
-                        val dayAllCheck0 = it.day.toInt() - getSportCursDay()
+                        val dayAllCheck0 = it.day.toInt() - sportCursDay
                         Log.i("dayAllCheck0", "${dayAllCheck0}")
-                        Log.i("SportCursDay", "${getSportCursDay()}")
+                        Log.i("SportCursDay", "${sportCursDay}")
                         Log.i("it.day.toInt()", "${it.day.toInt()}")
 
                         if (dayAllCheck0 > 0) {
@@ -264,7 +260,7 @@ class CalendarFragment : Fragment() {
                                         0,
                                         0
                                     )
-                                    dbobj.dao.insertItem(item)
+                                    dbobj.getDao().insertItem(item)
                                     Log.i("item", "$item")
                                     if (i == dayAllCheck0)
                                         break
@@ -273,11 +269,11 @@ class CalendarFragment : Fragment() {
                             // The counter and the last date both move forward by the same
                             // dayAllCheck0 that the loop inserts, so the next catch-up starts
                             // right after the last inserted day.
-                            val dayAl = getSportCursDayAll()
+                            val dayAl = sportCursDayAll
                             saveSportCursDayAll(dayAl + dayAllCheck0)
 
                             val log2 =
-                                LocalDate.parse(getSportCursDayLast()).plusDays(dayAllCheck0.toLong())
+                                LocalDate.parse(sportCursDayLast).plusDays(dayAllCheck0.toLong())
                                     .toString()
                             saveSportCursDayLast(log2)
                         }
@@ -304,7 +300,7 @@ class CalendarFragment : Fragment() {
         if (calendare == false) {
             calendare = true
             val dbobj = MainDB.getDB(requireContext())
-            dbobj.dao.getCountAllItems().asLiveData()
+            dbobj.getDao().getCountAllItems().asLiveData()
                 .observe(requireActivity()) { list ->
                     if (list.isNullOrEmpty()) {
                         val item = CalendareModel("0", "", "", 0, 0, 0)
@@ -346,7 +342,7 @@ class CalendarFragment : Fragment() {
             adapter = flightsAdapter
 
         }
-        Log.i("listCalendare1", "${getListCalendare()}")
+        Log.i("listCalendare1", "${listCalendare}")
 
         flightsAdapter.notifyDataSetChanged()
 
@@ -406,7 +402,7 @@ class CalendarFragment : Fragment() {
                         val list = ArrayList<CalendareModel>()
 
                         val dbobj = MainDB.getDB(requireContext())
-                        dbobj.dao.getAllItems().asLiveData()
+                        dbobj.getDao().getAllItems().asLiveData()
                             .observe(requireActivity()) { itList ->
                                 for (i in itList) {
                                     list.add(
@@ -437,11 +433,11 @@ class CalendarFragment : Fragment() {
             model.liveAllCalendareList.observe(viewLifecycleOwner) { it ->
                 if (calendare == true) {
                     Log.i("2222", "2222")
-                    setListCalendare(it)
+                    listCalendare = it
                     // Reset before calendareTwoAdd so later list emissions do not rebuild the
                     // calendar.
                     calendare = false
-                    Log.i("listCalendare", "${getListCalendare()}")
+                    Log.i("listCalendare", "${listCalendare}")
 
                     calendareTwoAdd()
                 }

@@ -55,6 +55,8 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     private val dataModel: DataModel by activityViewModels()
 
     var metronom = false
+    // The running 60 s timer of the skip button; it is cancelled with the fragment.
+    var skipTimer: CountDownTimer? = null
     var dayCard = ""
     var date: String = LocalDate.now().toString()
     var mothModel:MonthModel?=null
@@ -569,6 +571,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
                 }
             }
             timer.start()
+            skipTimer = timer
         }
     }
 
@@ -576,7 +579,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     private fun addListModelCardsDay(day: String){
         val db: MainDB = MainDB.getDB(requireContext())
         val list = ArrayList<DayListModel>()
-        var data = db.daoDaySport.getAllItemDaySport(day).asLiveData()
+        var data = db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
         data.observe(requireActivity()) {itList ->
             var i = 1
             for (k in itList){
@@ -811,6 +814,8 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onDestroy() {
         super.onDestroy()
+        // A timer that finished later would reload the list of a fragment that is gone.
+        skipTimer?.cancel()
         ClearRCView()
     }
 

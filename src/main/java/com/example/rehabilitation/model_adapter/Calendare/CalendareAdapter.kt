@@ -13,10 +13,10 @@ import com.example.rehabilitation.databinding.Example5EventItemViewv2Binding
  */
 class CalendareAdapter : RecyclerView.Adapter<CalendareAdapter.Example5FlightsViewHolder>() {
     /**
-     * Declared as a read-only List, so callers cannot add through this reference without a cast.
-     * Nothing here calls notify methods when the list changes.
+     * Callers fill the list through this reference. Nothing here calls notify methods when the
+     * list changes.
      */
-    val flights: List<Flight> = mutableListOf<Flight>()
+    val flights: MutableList<Flight> = mutableListOf<Flight>()
 
     inner class Example5FlightsViewHolder(val binding: Example5EventItemViewv2Binding) :
         RecyclerView.ViewHolder(binding.root) {

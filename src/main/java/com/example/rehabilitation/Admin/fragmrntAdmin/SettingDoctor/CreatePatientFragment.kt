@@ -287,8 +287,8 @@ class CreatePatientFragment : Fragment() {
                 clearPatientDoctorNew()
                 clearUserPatientToken()
                 Thread {
-                    db.daoDaySport.deleteItemDaySport()
-                    db.dao.deleteItem()
+                    db.getDaoDaySport().deleteItemDaySport()
+                    db.getDao().deleteItem()
                     db.daoQB.deleteBQ()
                     db.daoQA.deleteAQ()
                 }.start()
@@ -318,12 +318,12 @@ class CreatePatientFragment : Fragment() {
                 dao.getAllItemPatient().asLiveData().observe(requireActivity() as LifecycleOwner) { list ->
                     var id = ""
                     for (i in list) {
-                        if (i.emailPatient == edCreateLogin.text.toString()){
+                        if (i.login == edCreateLogin.text.toString()){
                             id = i.id.toString()
                             break
                         }
                     }
-                    model.liveLookPatientCurrent(PatientModel(id))
+                    model.liveLookPatientCurrent.value = PatientModel(id)
                 }
             }
         }

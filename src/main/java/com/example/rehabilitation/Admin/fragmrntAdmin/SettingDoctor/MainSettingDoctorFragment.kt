@@ -133,7 +133,7 @@ class MainSettingDoctorFragment : Fragment() {
                     // block.
                     if (compV > 0 && block != "") {
                         clearBlock()
-                        Toast(requireContext()).showCustomInfoToast(
+                        showCustomInfoToast(Toast(requireContext()),
                             "Курс разблокирован",
                             requireActivity()
                         )
@@ -142,7 +142,7 @@ class MainSettingDoctorFragment : Fragment() {
                         // Room queries run off the main thread because Room rejects main-thread
                         // database access by default.
                         Thread {
-                            d.dao.updateBan0(LocalDate.now().toString())
+                            d.getDao().updateBan0(LocalDate.now().toString())
                         }.start()
                     } else {
                         // A block stores today plus three days, marks today and the next two days
@@ -153,7 +153,7 @@ class MainSettingDoctorFragment : Fragment() {
                         val b = dateLa.toString()
                         saveBlock(b)
 
-                        Toast(requireContext()).showCustomInfoToast("Курс заблокирован", requireActivity())
+                        showCustomInfoToast(Toast(requireContext()), "Курс заблокирован", requireActivity())
 
                         binding.cardViewBan.setCardBackgroundColor(Color.parseColor("#FF3F3F"))
 
@@ -171,13 +171,13 @@ class MainSettingDoctorFragment : Fragment() {
                                 val scld = sda.plus(c)
                                 val sclt = LocalDate.parse(scl.toString()).plusDays(c.toLong())
                                 val item = Item(null, sclt.toString(), scld.toString(), 0, 0, 0)
-                                d.dao.insertItem(item)
+                                d.getDao().insertItem(item)
                                 Log.i("item", item.toString())
                                 c += 1
                             }
-                            d.dao.updateBan1(LocalDate.now().toString())
-                            d.dao.updateBan1(LocalDate.now().plusDays(1L).toString())
-                            d.dao.updateBan1(LocalDate.now().plusDays(2L).toString())
+                            d.getDao().updateBan1(LocalDate.now().toString())
+                            d.getDao().updateBan1(LocalDate.now().plusDays(1L).toString())
+                            d.getDao().updateBan1(LocalDate.now().plusDays(2L).toString())
 
                         }.start()
                         // These totals are saved right away on the UI thread from the snapshot,
@@ -191,13 +191,13 @@ class MainSettingDoctorFragment : Fragment() {
 
                     }
                 } else {
-                    Toast(requireContext()).showCustomInfoToast(
+                    showCustomInfoToast(Toast(requireContext()),
                         "Добавьте курс пациенту",
                         requireActivity()
                     )
                 }
             }else {
-                Toast(requireContext()).showCustomInfoToast("Создайте аккаунт пациенту", requireActivity())
+                showCustomInfoToast(Toast(requireContext()), "Создайте аккаунт пациенту", requireActivity())
             }
         }
         binding.cardViewPause.setOnClickListener{
@@ -209,7 +209,7 @@ class MainSettingDoctorFragment : Fragment() {
                     val compV = pauseDay.compareTo(finishDate)
                     if (compV > 0 && pauseDay != "") {
                         clearPauseDay()
-                        Toast(requireContext()).showCustomInfoToast(
+                        showCustomInfoToast(Toast(requireContext()),
                             "Пауза снята",
                             requireActivity()
                         )
@@ -217,7 +217,7 @@ class MainSettingDoctorFragment : Fragment() {
 
                         Thread {
 
-                            d.dao.updatePause0(LocalDate.now().toString())
+                            d.getDao().updatePause0(LocalDate.now().toString())
 
                         }.start()
                     } else {
@@ -228,7 +228,7 @@ class MainSettingDoctorFragment : Fragment() {
                         val b = dateLa.toString()
                         savePauseDay(b)
 
-                        Toast(requireContext()).showCustomInfoToast(
+                        showCustomInfoToast(Toast(requireContext()),
                             "Пауза на 3 дня",
                             requireActivity()
                         )
@@ -239,13 +239,13 @@ class MainSettingDoctorFragment : Fragment() {
                         var scl = sportCursDayLast
                         Thread {
                             // Добавляем в БД день после последнего дня курса
-                            d.dao.updatePause1(LocalDate.now().toString())
+                            d.getDao().updatePause1(LocalDate.now().toString())
                             Log.i("SportCursDayAll12", sda.toString())
                             Log.i("SportCursDayLast12", scl)
                             val scld = sda.plus(1.toInt())
                             val sclt = LocalDate.parse(scl.toString()).plusDays(1L)
                             val item = Item(null, sclt.toString(), scld.toString(), 0, 0, 0)
-                            d.dao.insertItem(item)
+                            d.getDao().insertItem(item)
                             Log.i("item", item.toString())
                         }.start()
                         saveSportCursDayAll(sda + 1)
@@ -253,13 +253,13 @@ class MainSettingDoctorFragment : Fragment() {
                         saveSportCursDayLast(sclt.toString())
                     }
                 } else {
-                    Toast(requireContext()).showCustomInfoToast(
+                    showCustomInfoToast(Toast(requireContext()),
                         "Добавьте курс пациенту",
                         requireActivity()
                     )
                 }
             }else {
-                Toast(requireContext()).showCustomInfoToast("Создайте аккаунт пациенту", requireActivity())
+                showCustomInfoToast(Toast(requireContext()), "Создайте аккаунт пациенту", requireActivity())
             }
         }
     }

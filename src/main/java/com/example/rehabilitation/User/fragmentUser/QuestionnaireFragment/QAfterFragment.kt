@@ -19,19 +19,19 @@ import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.Room.Questionnaire.After.ItemAfterQuestionnaire
 import com.example.rehabilitation.User.fragmentUser.SceduleFragment
 import com.example.rehabilitation.databinding.FragmentQAfterBinding
-import com.example.rehabilitation.Sport15Day
-import com.example.rehabilitation.Sport15DayAll
-import com.example.rehabilitation.Sport7Day
-import com.example.rehabilitation.SportCursDay
-import com.example.rehabilitation.SportCursDayAll
-import com.example.rehabilitation.SportCursDayDangerAfter
-import com.example.rehabilitation.SportCursDayDangerBefore
-import com.example.rehabilitation.SportCursDayLast
-import com.example.rehabilitation.SportCursDayNumber
-import com.example.rehabilitation.PauseDay
-import com.example.rehabilitation.Block
-import com.example.rehabilitation.DayBefore
-import com.example.rehabilitation.DayAfter
+import com.example.rehabilitation.sport15Day
+import com.example.rehabilitation.sport15DayAll
+import com.example.rehabilitation.sport7Day
+import com.example.rehabilitation.sportCursDay
+import com.example.rehabilitation.sportCursDayAll
+import com.example.rehabilitation.sportCursDayDangerAfter
+import com.example.rehabilitation.sportCursDayDangerBefore
+import com.example.rehabilitation.sportCursDayLast
+import com.example.rehabilitation.sportCursDayNumber
+import com.example.rehabilitation.pauseDay
+import com.example.rehabilitation.block
+import com.example.rehabilitation.dayBefore
+import com.example.rehabilitation.dayAfter
 import com.example.rehabilitation.prefCursDay
 import com.example.rehabilitation.prefCursDangerDayAfter
 import com.example.rehabilitation.prefCursDangerDayBefore
@@ -85,42 +85,42 @@ class QAfterFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         Log.d("lookDanger", "lookDanger")
-        Log.d("SportCursDayDangerAfter", SportCursDayDangerAfter.toString())
-        Log.d("SportCursDay", SportCursDay.toString())
-        Log.d("SportCursDayDangerBefore", SportCursDayDangerBefore.toString())
+        Log.d("SportCursDayDangerAfter", sportCursDayDangerAfter.toString())
+        Log.d("SportCursDay", sportCursDay.toString())
+        Log.d("SportCursDayDangerBefore", sportCursDayDangerBefore.toString())
 
         // Each counter is reloaded from its own SharedPreferences file before any button can be
         // pressed, so addQuestionnaire works from stored values and not from stale globals. The
         // `!!` throws if the fragment is not attached to an activity.
         prefCursDay = activity?.getSharedPreferences("SportCursDay", MODE_PRIVATE)
-        SportCursDay = prefCursDay!!.getInt("scd",0)
+        sportCursDay = prefCursDay!!.getInt("scd",0)
         prefCursDangerDayAfter = activity?.getSharedPreferences("CursDangerDayAfter", MODE_PRIVATE)
-        SportCursDayDangerAfter = prefCursDangerDayAfter!!.getInt("cdda",0)
+        sportCursDayDangerAfter = prefCursDangerDayAfter!!.getInt("cdda",0)
         prefCursDangerDayBefore = activity?.getSharedPreferences("CursDangerDayBefore", MODE_PRIVATE)
-        SportCursDayDangerBefore = prefCursDangerDayBefore!!.getInt("cddb",0)
+        sportCursDayDangerBefore = prefCursDangerDayBefore!!.getInt("cddb",0)
         prefSportCursDayAll = activity?.getSharedPreferences("SportCursDayAll", MODE_PRIVATE)
-        SportCursDayAll = prefSportCursDayAll!!.getInt("scda",0)
+        sportCursDayAll = prefSportCursDayAll!!.getInt("scda",0)
         prefSportCursDayLast = activity?.getSharedPreferences("SportCursDayLast", MODE_PRIVATE)
         // Defaults to "" when never saved. The block and pause branches pass this to
         // LocalDate.parse, which throws on "", so a yyyy-MM-dd date must already be stored before
         // either branch runs.
-        SportCursDayLast = prefSportCursDayLast!!.getString("scdl","")!!
+        sportCursDayLast = prefSportCursDayLast!!.getString("scdl","")!!
         prefSportCursDayNumber = activity?.getSharedPreferences("SportCursDayNumber", MODE_PRIVATE)
-        SportCursDayNumber = prefSportCursDayNumber!!.getInt("scdn",0)
+        sportCursDayNumber = prefSportCursDayNumber!!.getInt("scdn",0)
         prefPauseDay = activity?.getSharedPreferences("PauseDay", MODE_PRIVATE)
-        PauseDay = prefPauseDay!!.getString("pd","")!!
+        pauseDay = prefPauseDay!!.getString("pd","")!!
         prefBlock = activity?.getSharedPreferences("Block", MODE_PRIVATE)
-        Block = prefBlock!!.getString("b","")!!
+        block = prefBlock!!.getString("b","")!!
         prefDayBefore = activity?.getSharedPreferences("DayBefore", MODE_PRIVATE)
-        DayBefore = prefDayBefore!!.getString("db","")!!
+        dayBefore = prefDayBefore!!.getString("db","")!!
         prefDayAfter = activity?.getSharedPreferences("DayAfter", MODE_PRIVATE)
-        DayAfter = prefDayAfter!!.getString("da","")!!
+        dayAfter = prefDayAfter!!.getString("da","")!!
         prefSport15DayAll = activity?.getSharedPreferences("Sport15DayAll", MODE_PRIVATE)
-        Sport15DayAll = prefSport15DayAll!!.getInt("s15da", 0)
+        sport15DayAll = prefSport15DayAll!!.getInt("s15da", 0)
         prefSport15Day = activity?.getSharedPreferences("Sport15Day", MODE_PRIVATE)
-        Sport15Day = prefSport15Day!!.getInt("s15d", 0)
+        sport15Day = prefSport15Day!!.getInt("s15d", 0)
         prefSport7Day = activity?.getSharedPreferences("Sport7Day", MODE_PRIVATE)
-        Sport7Day = prefSport7Day!!.getInt("s7d", 0)
+        sport7Day = prefSport7Day!!.getInt("s7d", 0)
 
 
         buttenAdd()
@@ -196,8 +196,8 @@ class QAfterFragment : Fragment() {
             // Local copies are taken before the thread starts, because saveSportCursDayAll/Last
             // below update the globals right away. If the thread read the globals, it could see
             // the already-shifted values and append rows after the wrong day.
-            var dayAll = SportCursDayAll
-            var lastDay = SportCursDayLast
+            var dayAll = sportCursDayAll
+            var lastDay = sportCursDayLast
             Thread {
                 Log.i("SportCursDayAll2", dayAll.toString())
                 Log.i("SportCursDayLast2", lastDay.toString())
@@ -237,11 +237,11 @@ class QAfterFragment : Fragment() {
             // Advances the stored totals to match the three rows the thread appends, so the next
             // shift continues from the new end. For example, 20 becomes 23 and last day D becomes
             // D+3.
-            saveSportCursDayAll(SportCursDayAll+3)
-            val date_lastDay = LocalDate.parse(SportCursDayLast).plusDays(3).toString()
+            saveSportCursDayAll(sportCursDayAll+3)
+            val date_lastDay = LocalDate.parse(sportCursDayLast).plusDays(3).toString()
             saveSportCursDayLast(date_lastDay)
-            Log.i("SportCursDayAll3", SportCursDayAll.toString())
-            Log.i("SportCursDayLast3", SportCursDayLast.toString())
+            Log.i("SportCursDayAll3", sportCursDayAll.toString())
+            Log.i("SportCursDayLast3", sportCursDayLast.toString())
 
         }else if((one.toIntOrNull() ?: 0) < 6
             &&thee!="0"
@@ -267,8 +267,8 @@ class QAfterFragment : Fragment() {
             addQuestionAfter()
             // Copies are taken before the thread for the same reason as in the block branch: the
             // saves below change the globals immediately.
-            var dayAll = SportCursDayAll
-            var lastDay = SportCursDayLast
+            var dayAll = sportCursDayAll
+            var lastDay = sportCursDayLast
             Thread {
                 val nowDate = LocalDate.now().toString()
                 db.getDao().updateSport1(nowDate)
@@ -295,8 +295,8 @@ class QAfterFragment : Fragment() {
                 Log.i("item", item.toString())
             }.start()
             // Advances the stored totals by one to match the single appended row.
-            saveSportCursDayAll(SportCursDayAll+1)
-            val date_lastDay = LocalDate.parse(SportCursDayLast).plusDays(1).toString()
+            saveSportCursDayAll(sportCursDayAll+1)
+            val date_lastDay = LocalDate.parse(sportCursDayLast).plusDays(1).toString()
             saveSportCursDayLast(date_lastDay)
         }
     }
@@ -329,11 +329,11 @@ class QAfterFragment : Fragment() {
         // unless they are explicitly allowed.
         Thread {
 
-            db.getDaoQA().insertAQ(itemQA)
+            db.daoQA.insertAQ(itemQA)
             val nowDate = LocalDate.now().toString()
             // The row is updated with SportCursDay - 1. For example, course day 7 is written as
             // "6". SportCursDay is read when the thread runs, not when it is created.
-            db.getDao().updateDayA(nowDate, (SportCursDay-1).toString() )
+            db.getDao().updateDayA(nowDate, (sportCursDay-1).toString() )
 
         }.start()
         val nowDateDA = LocalDate.now().toString()
@@ -343,10 +343,10 @@ class QAfterFragment : Fragment() {
 
         // Each milestone flag is set only once: at day 7 or day 15, and only while it is still 0.
         // Because of else-if, at most one flag changes per submission.
-        if (SportCursDay == 7 && Sport7Day == 0) {
+        if (sportCursDay == 7 && sport7Day == 0) {
             saveSport7Day(1)
         }else
-            if (SportCursDay == 15 && Sport15Day == 0) {
+            if (sportCursDay == 15 && sport15Day == 0) {
                 saveSport15Day(1)
             }
 
@@ -361,7 +361,7 @@ class QAfterFragment : Fragment() {
         // Readers in this process therefore see the new value at once. The same pattern holds for
         // every save helper below.
         prefSportCursDayLast?.edit()?.putString("scdl", scdl)?.apply()
-        SportCursDayLast = scdl
+        sportCursDayLast = scdl
     }
 
     fun clearSportCursDayLast() {
@@ -369,96 +369,96 @@ class QAfterFragment : Fragment() {
         // to the same default that onViewCreated uses when the key is missing. The same pattern
         // holds for every clear helper below.
         prefSportCursDayLast?.edit()?.clear()?.apply()
-        SportCursDayLast = ""
+        sportCursDayLast = ""
     }
     fun saveSportCursDayAll(scda: Int) {
         prefSportCursDayAll?.edit()?.putInt("scda", scda)?.apply()
-        SportCursDayAll = scda
+        sportCursDayAll = scda
     }
     fun clearSportCursDayAll() {
         prefSportCursDayAll?.edit()?.clear()?.apply()
-        SportCursDayAll = 0
+        sportCursDayAll = 0
     }
     fun saveSport15Day(s15d: Int){
         prefSport15Day?.edit()?.putInt("s15d", s15d)?.apply()
-        Sport15Day = s15d
+        sport15Day = s15d
     }
     fun clearSport15Day(){
         prefSport15Day?.edit()?.clear()?.apply()
-        Sport15Day = 0
+        sport15Day = 0
     }
     fun saveSport7Day(s7d: Int){
         prefSport7Day?.edit()?.putInt("s7d", s7d)?.apply()
-        Sport7Day = s7d
+        sport7Day = s7d
     }
     fun clearSport7Day(){
         prefSport7Day?.edit()?.clear()?.apply()
-        Sport7Day = 0
+        sport7Day = 0
     }
 
 
     //для паузы
     fun savePauseDay(pd: String) {
         prefPauseDay?.edit()?.putString("pd", pd)?.apply()
-        PauseDay = pd
+        pauseDay = pd
     }
     fun clearPauseDay(){
         prefPauseDay?.edit()?.clear()?.apply()
-        PauseDay = ""
+        pauseDay = ""
     }
     //для бана
     fun saveBlock(b: String) {
         prefBlock?.edit()?.putString("b", b)?.apply()
-        Block = b
+        block = b
     }
     fun clearBlock(){
         prefBlock?.edit()?.clear()?.apply()
-        Block = ""
+        block = ""
     }
     //день до
     fun saveDayBefore(db: String) {
         prefDayBefore?.edit()?.putString("db", db)?.apply()
-        DayBefore = db
+        dayBefore = db
     }
     fun clearDayBefore(){
         prefDayBefore?.edit()?.clear()?.apply()
-        DayBefore = ""
+        dayBefore = ""
     }
     //день после
     fun saveDayAfter(da: String) {
         prefDayAfter?.edit()?.putString("da", da)?.apply()
-        DayAfter = da
+        dayAfter = da
     }
     fun clearDayAfter(){
         prefDayAfter?.edit()?.clear()?.apply()
-        DayAfter = ""
+        dayAfter = ""
     }
     //день курса
     fun saveSportCursDay(scd: Int){
         prefCursDay?.edit()?.putInt("scd", scd)?.apply()
-        SportCursDay = scd
+        sportCursDay = scd
     }
     fun clearSportCursDay(){
         prefCursDay?.edit()?.clear()?.apply()
-        SportCursDay = 0
+        sportCursDay = 0
     }
     //опасность для дня курса для до
     fun saveSportCursDayDangerBefore(cddb: Int){
         prefCursDangerDayBefore?.edit()?.putInt("cddb", cddb)?.apply()
-        SportCursDayDangerBefore = cddb
+        sportCursDayDangerBefore = cddb
     }
     fun clearSportCursDayDangerBefore(){
         prefCursDangerDayBefore?.edit()?.clear()?.apply()
-        SportCursDayDangerBefore = 0
+        sportCursDayDangerBefore = 0
     }
     //опасность для дня курса после
     fun saveSportCursDayDangerAfter(cdda: Int){
         prefCursDangerDayAfter?.edit()?.putInt("cdda", cdda)?.apply()
-        SportCursDayDangerAfter = cdda
+        sportCursDayDangerAfter = cdda
     }
     fun clearSportCursDayDangerAfter(){
         prefCursDangerDayAfter?.edit()?.clear()?.apply()
-        SportCursDayDangerAfter = 0
+        sportCursDayDangerAfter = 0
     }
 
 
@@ -500,6 +500,7 @@ class QAfterFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "0"
         }
         binding.CVQ11.setOnClickListener {
@@ -513,6 +514,7 @@ class QAfterFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "1"
         }
         binding.CVQ12.setOnClickListener {
@@ -526,6 +528,7 @@ class QAfterFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "2"
         }
         binding.CVQ13.setOnClickListener {
@@ -539,6 +542,7 @@ class QAfterFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "3"
         }
         binding.CVQ14.setOnClickListener {

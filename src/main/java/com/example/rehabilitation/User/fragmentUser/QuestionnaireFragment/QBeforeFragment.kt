@@ -31,7 +31,7 @@ import com.example.rehabilitation.sportCursDay
 import com.example.rehabilitation.prefSportCursDayAll
 import com.example.rehabilitation.sportCursDayAll
 import com.example.rehabilitation.prefSportCursDayLast
-import com.example.rehabilitation.SportCursDayLast
+import com.example.rehabilitation.sportCursDayLast
 import com.example.rehabilitation.prefSportCursDayNumber
 import com.example.rehabilitation.sportCursDayNumber
 import com.example.rehabilitation.prefCursDangerDayBefore
@@ -65,7 +65,7 @@ import java.time.LocalDate
  */
 class QBeforeFragment : Fragment() {
     private lateinit var binding: FragmentQBeforeBinding
-    private val model: MainViewModel by activityViewModels()
+    internal val model: MainViewModel by activityViewModels()
 
     /**
      * Answers are kept as strings: "" until chosen, "0" or "1" for no or yes, and "0" to "10" for
@@ -127,7 +127,7 @@ class QBeforeFragment : Fragment() {
         sportCursDayAll = prefSportCursDayAll?.getInt("scda", 0)!!
 
         prefSportCursDayLast = activity?.getSharedPreferences("SportCursDayLast", Context.MODE_PRIVATE)
-        SportCursDayLast = prefSportCursDayLast?.getString("scdl", "")!!
+        sportCursDayLast = prefSportCursDayLast?.getString("scdl", "")!!
 
         prefSportCursDayNumber = activity?.getSharedPreferences("SportCursDayNumber", Context.MODE_PRIVATE)
         sportCursDayNumber = prefSportCursDayNumber?.getInt("scdn", 0)!!
@@ -239,7 +239,7 @@ class QBeforeFragment : Fragment() {
             // saveSportCursDayLast below change the shared fields at once. The thread has to build
             // its rows from the values as they were before that change.
             val sda = sportCursDayAll
-            val sdl = SportCursDayLast
+            val sdl = sportCursDayLast
 
             // Worked example: with sportCursDayAll 20 and last day D, this inserts rows (D+1,
             // "21") and (D+2, "22"). The fields below then become 22 and D+2.
@@ -282,14 +282,14 @@ class QBeforeFragment : Fragment() {
 
             // This also throws if SportCursDayLast is still empty. It must add the same two days
             // as the thread, so that the stored last day matches the last inserted row.
-            val datenextDay = LocalDate.parse(SportCursDayLast)
+            val datenextDay = LocalDate.parse(sportCursDayLast)
             val datenextDay1 = datenextDay.plusDays(2L)
             val datenextDay2 = datenextDay1.toString()
 
             saveSportCursDayLast(datenextDay2)
 
             Log.i("SportCursDayAll3", sportCursDayAll.toString())
-            Log.i("SportCursDayLast3", SportCursDayLast)
+            Log.i("SportCursDayLast3", sportCursDayLast)
 
         }
         else if(four != "1" && five != "1" && six != "1" && seven != "1" && nine != "1") {
@@ -464,7 +464,7 @@ class QBeforeFragment : Fragment() {
                 SceduleFragment.newInstance())?.commit()
 
             val sda = sportCursDayAll
-            val sdl = SportCursDayLast
+            val sdl = sportCursDayLast
 
             // This runs off the UI thread and nothing waits for it. The preference updates below
             // can finish before these writes do.
@@ -496,7 +496,7 @@ class QBeforeFragment : Fragment() {
 
             saveSportCursDayAll(sportCursDayAll + 1)
 
-            val datenextDay = LocalDate.parse(SportCursDayLast)
+            val datenextDay = LocalDate.parse(sportCursDayLast)
             val datenextDay1 = datenextDay.plusDays(1L)
             val datenextDay2 = datenextDay1.toString()
 
@@ -1043,7 +1043,7 @@ class QBeforeFragment : Fragment() {
             LocalDate.now().toString()
         )
         Thread {
-            db.getDaoQB().insertBQ(spisokQestionnaire)
+            db.daoQB.insertBQ(spisokQestionnaire)
         }.start()
         questionnaire_before = LocalDate.now().toString()
         saveDayBefore(LocalDate.now().toString())
@@ -1053,12 +1053,12 @@ class QBeforeFragment : Fragment() {
 
     fun saveSportCursDayLast(scdl: String){
         prefSportCursDayLast?.edit()?.putString("scdl", scdl)?.apply()
-        SportCursDayLast = scdl
+        sportCursDayLast = scdl
     }
 
     fun clearSportCursDayLast(){
         prefSportCursDayLast?.edit()?.clear()?.apply()
-        SportCursDayLast = ""
+        sportCursDayLast = ""
     }
 
     fun saveSportCursDayAll(scda: Int){
@@ -1218,6 +1218,7 @@ class QBeforeFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "0"
         }
 
@@ -1232,6 +1233,7 @@ class QBeforeFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "1"
         }
 
@@ -1246,6 +1248,7 @@ class QBeforeFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "2"
         }
 
@@ -1260,6 +1263,7 @@ class QBeforeFragment : Fragment() {
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "3"
         }
 

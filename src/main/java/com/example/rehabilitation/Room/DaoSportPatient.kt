@@ -1,0 +1,4 @@
+package com.example.rehabilitation.Room
+
+@androidx.room.Dao
+interface DaoSportPatient

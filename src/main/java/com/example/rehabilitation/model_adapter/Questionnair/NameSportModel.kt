@@ -1,0 +1,3 @@
+package com.example.rehabilitation.model_adapter.Questionnair
+
+class NameSportModel
