@@ -33,6 +33,7 @@ class StartTest {
             scenario.onActivity { activity ->
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals(AuthorizationActivity::class.java, activity.javaClass)
+                assertNotNull(activity.findViewById<View>(R.id.editTextEmailPatient))
                 assertNotNull(activity.findViewById<View>(R.id.btnAutPatient))
                 val root = activity.window.decorView
                 val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
