@@ -1,16 +1,12 @@
 package com.example.rehabilitation
 
 import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.example.rehabilitation.Admin.activityAdmin.UserSettingActivity
 import com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor.CreatePatientFragment
 import com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor.MainPatientFragment
@@ -19,7 +15,6 @@ import com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor.PatientSport
 import com.example.rehabilitation.Auth.AuthDoctorActivity
 import com.example.rehabilitation.Auth.AuthorizationActivity
 import com.example.rehabilitation.Room.Item
-import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,30 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** The doctor's side from the sign-in screen: sign-in, settings, patient hub, patient account, course setup. */
 @RunWith(RobolectricTestRunner::class)
-class DoctorTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val db by lazy { MainDB.getDB(app) }
-    private val today = LocalDate.now().toString()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(200) { idle(); if (cond()) return; Thread.sleep(50) }
-        assertTrue("timed out", cond())
-    }
-
-    private fun io(block: (MainDB) -> Unit) = Thread { block(db) }.apply { start() }.join()
-
-    private fun count(sql: String) = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
-
-    private fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+class DoctorTest : AppTest() {
 
     private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
 

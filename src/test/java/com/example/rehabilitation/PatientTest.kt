@@ -1,8 +1,6 @@
 package com.example.rehabilitation
 
 import android.app.AlertDialog
-import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,14 +8,12 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.example.rehabilitation.Auth.AuthDoctorActivity
 import com.example.rehabilitation.Auth.AuthorizationActivity
 import com.example.rehabilitation.Room.Item
 import com.example.rehabilitation.Room.ItemDaySport
 import com.example.rehabilitation.Room.ItemImage
 import com.example.rehabilitation.Room.ItemSportCategory
-import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 import com.example.rehabilitation.User.fragmentUser.CalendarFragment
 import com.example.rehabilitation.User.fragmentUser.ProgressFragment
@@ -35,33 +31,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 
 /** The patient's side from the launcher: sign-in, main screen, schedule, questionnaires, exercises. */
 @RunWith(RobolectricTestRunner::class)
-class PatientTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val db by lazy { MainDB.getDB(app) }
-    private val today = LocalDate.now().toString()
+class PatientTest : AppTest() {
     private val grey = 0xFFA8A8A8.toInt()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Room works on its own threads: idles the main looper until [cond] holds. */
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(200) { idle(); if (cond()) return; Thread.sleep(50) }
-        assertTrue("timed out", cond())
-    }
-
-    private fun io(block: (MainDB) -> Unit) = Thread { block(db) }.apply { start() }.join()
-
-    private fun count(sql: String) = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
-
-    private fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     private fun View.click(id: Int) { findViewById<View>(id).performClick(); idle() }
 
