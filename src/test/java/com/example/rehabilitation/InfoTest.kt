@@ -27,8 +27,13 @@ import org.robolectric.Shadows.shadowOf
 class InfoTest {
     private lateinit var activity: InformationActivity
 
+    /** The main screen's info item starts the section's activity. */
     private fun open() {
-        activity = Robolectric.buildActivity(InformationActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.info).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(InformationActivity::class.java.name, intent.component!!.className)
+        activity = Robolectric.buildActivity(InformationActivity::class.java, intent).setup().get()
     }
 
     private fun shown(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.CLInformation)

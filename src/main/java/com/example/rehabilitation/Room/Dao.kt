@@ -56,8 +56,8 @@ interface Dao {
     fun updateDayA(day:String?,id:String)
 
 
-    @Query("UPDATE `shedule` SET `check` = 0 WHERE date < :day AND :id IS NOT NULL")
-    fun updateDayB(day:String?,id:Int)
+    @Query("UPDATE `shedule` SET `check` = 0 WHERE date < :day")
+    fun updateDayB(day:String?)
 
     // Block: adds two course days after the last day (numbers sportDaysAll+1, +2) and bans today and the next two days
     @Transaction

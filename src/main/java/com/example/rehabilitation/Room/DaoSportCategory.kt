@@ -9,8 +9,8 @@ interface DaoSportCategory {
     @Insert
     fun insertItemSportCategory(item:ItemSportCategory)
 
-    @Query("SELECT * FROM sports WHERE :article IS NOT NULL")
-    fun getAllSportCategory(article:String):Flow<List<ItemSportCategory>>
+    @Query("SELECT * FROM sports")
+    fun getAllSportCategory():Flow<List<ItemSportCategory>>
 
     @Query("SELECT * FROM sports WHERE caseSport=:article")
     fun getCountSportCategory(article:String):Flow<List<ItemSportCategory>>

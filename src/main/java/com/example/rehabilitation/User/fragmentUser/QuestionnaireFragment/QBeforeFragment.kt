@@ -1523,8 +1523,7 @@ class QBeforeFragment : Fragment() {
                         // range and changes nothing.
                         for (i in 1..countDay){
                             db.getDao().updateDayB(
-                                (LocalDate.now().plusDays((i - 1).toLong())).toString(),
-                                Integer.parseInt(it[i-1].id)
+                                (LocalDate.now().plusDays((i - 1).toLong())).toString()
                             )
                             Log.i("LocalDate", LocalDate.now().plusDays((i - 1).toLong()).toString())
                             Log.i("it[i-1].id", it[i-1].id.toString())
