@@ -17,12 +17,15 @@ import com.example.rehabilitation.Auth.AuthorizationActivity
 import com.example.rehabilitation.Room.Item
 import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
@@ -47,20 +50,26 @@ class DoctorTest : AppTest() {
         ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
     /** The doctor's settings as a signed-in doctor sees them; [patient] stores the patient's name and login. */
-    private fun settings(patient: Boolean = true): UserSettingActivity {
+    private fun settings(patient: Boolean = true): UserSettingActivity = settingsController(patient).get().also { idle() }
+
+    private fun settingsController(patient: Boolean): ActivityController<UserSettingActivity> {
         prefs("UserDoctorToken").edit().putString("userdoctortoken", "doctor_login").commit()
         if (patient) {
             prefs("FIO").edit().putString("fio", "Петров Иван").commit()
             prefs("EmailPatient").edit().putString("emailPatient", "ivan").commit()
             io { it.daoPatient.insertItemPatient(ItemPatient(null, "Иван", "Петров", "Сергеевич", "Ампутация", 0, "ivan", "123")) }
         }
-        return Robolectric.buildActivity(UserSettingActivity::class.java).setup().get().also { idle() }
+        return Robolectric.buildActivity(UserSettingActivity::class.java).setup()
     }
 
     // 1
     @Test
     fun doctorSignInAnswersEmptyAndUnknownAndOpensSettings() {
-        val auth = Robolectric.buildActivity(AuthDoctorActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AuthDoctorActivity::class.java).setup()
+        val rotated = controller.get()
+        // A rotation recreates the sign-in screen and does not close it
+        val auth = controller.recreate().get()
+        assertFalse(rotated.isFinishing || auth.isFinishing)
         auth.click(R.id.buttonAuthorizationDoctor)
         assertEquals("Не все поля заполнены", toast())
         auth.type(R.id.editTextEmailDoctor, "doctor_login")
@@ -88,7 +97,10 @@ class DoctorTest : AppTest() {
         val last = LocalDate.now().plusDays(14)
         prefs("SportCursDayLast").edit().putString("scdl", last.toString()).commit()
         io { for (i in 1..15) it.getDao().insertItem(Item(null, LocalDate.now().plusDays(i - 1L).toString(), i.toString(), 0, 0, 0)) }
-        val activity = settings()
+        // A rotation keeps the doctor signed in
+        val activity = settingsController(true).recreate().get().also { idle() }
+        assertNull(started(activity))
+        assertEquals("doctor_login", prefs("UserDoctorToken").getString("userdoctortoken", ""))
         assertTrue(shown(activity) is MainSettingDoctorFragment)
         waitFor { activity.findViewById<TextView>(R.id.txtSurname).text.toString() == "Петров" }
         assertEquals("ivan", activity.findViewById<TextView>(R.id.txtEmail).text.toString())
@@ -99,6 +111,14 @@ class DoctorTest : AppTest() {
         assertEquals(17, prefs("SportCursDayAll").getInt("scda", 0))
         waitFor { count("SELECT COUNT(*) FROM shedule WHERE ban = 1") == 3 }
         assertEquals(17, count("SELECT COUNT(*) FROM shedule"))
+
+        // Lifting the block takes the two added days off again
+        activity.click(R.id.cardViewBan)
+        assertEquals("Курс разблокирован", toast())
+        assertEquals(15, prefs("SportCursDayAll").getInt("scda", 0))
+        assertEquals(last.toString(), prefs("SportCursDayLast").getString("scdl", ""))
+        waitFor { count("SELECT COUNT(*) FROM shedule") == 15 }
+        assertEquals(1, count("SELECT COUNT(*) FROM shedule WHERE day = '$last'"))
 
         activity.click(R.id.btnExitAuthDoctor)
         confirm()
@@ -160,6 +180,13 @@ class DoctorTest : AppTest() {
 
         fill(activity)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // Going back from the confirmation stores no patient
+        val back = ShadowDialog.getLatestDialog() as AlertDialog
+        back.getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); idle()
+        assertEquals("", prefs("FIO").getString("fio", ""))
+        assertEquals("", prefs("EmailPatient").getString("emailPatient", ""))
+        activity.click(R.id.btnSaveCreatePatient)
+        waitFor { ShadowDialog.getLatestDialog().let { it !== back && it.isShowing } }
         confirm()
         waitFor { count("SELECT COUNT(*) FROM patient WHERE login = 'ivan' AND password = '123'") == 1 }
         assertTrue(shown(activity) is MainPatientFragment)

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.rehabilitation.Auth.AuthDoctorActivity
 import com.example.rehabilitation.Auth.AuthorizationActivity
@@ -20,6 +21,7 @@ import com.example.rehabilitation.User.fragmentUser.ProgressFragment
 import com.example.rehabilitation.User.fragmentUser.QuestionnaireFragment.QAfterFragment
 import com.example.rehabilitation.User.fragmentUser.QuestionnaireFragment.QBeforeFragment
 import com.example.rehabilitation.User.fragmentUser.SceduleFragment
+import com.example.sqlitework.dip.MainViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -52,12 +55,14 @@ class PatientTest : AppTest() {
     }
 
     /** The launcher with a stored patient token: it hands on to MainActivity, which is started. */
-    private fun launchMain(): MainActivity {
+    private fun launchMain(): MainActivity = mainController().get().also { idle() }
+
+    private fun mainController(): ActivityController<MainActivity> {
         prefs("UserPatientToken").edit().putString("userpatienttoken", "ivan").commit()
         val auth = Robolectric.buildActivity(AuthorizationActivity::class.java).setup().get()
         val intent = shadowOf(auth).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     /** A course as the doctor sets it: the flag, day 0, 15 days in the course table. */
@@ -170,7 +175,8 @@ class PatientTest : AppTest() {
     @Test
     fun beforeQuestionnaireSavesAnswersAndListsTheDay() {
         seedCourse()
-        val main = launchMain()
+        val controller = mainController()
+        val main = controller.get().also { idle() }
         val root = main.window.decorView
         root.click(R.id.btnYesStartSport)
         for (id in listOf(R.id.CVQno1, R.id.CVQno2, R.id.CVQno3, R.id.CVQno4, R.id.CVQno5, R.id.CVQno6,
@@ -184,6 +190,15 @@ class PatientTest : AppTest() {
         root.click(R.id.schedule)
         waitFor { main.findViewById<RecyclerView>(R.id.rcVIewDayList).adapter!!.itemCount == 20 }
         assertTrue(visible(main, R.id.CLDayList))
+
+        // Coming back to the screen lists the day once
+        var lists = 0
+        ViewModelProvider(main)[MainViewModel::class.java].liveDayList.observeForever { lists++ }
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        controller.restart().resume()
+        waitFor { lists == 2 }
+        assertEquals(20, main.findViewById<RecyclerView>(R.id.rcVIewDayList).adapter!!.itemCount)
     }
 
     @Test
@@ -228,6 +243,11 @@ class PatientTest : AppTest() {
         waitFor { visible(main, R.id.CLCardSport) && main.findViewById<RecyclerView>(R.id.rcViewImage).adapter!!.itemCount == 2 }
         assertEquals("Упражнение 1", main.findViewById<TextView>(R.id.txtTitle).text.toString())
         assertEquals("Согните локоть", main.findViewById<TextView>(R.id.txtDescCard).text.toString())
+        // The pictures stay where a scroll comes to rest
+        val images = main.findViewById<RecyclerView>(R.id.rcViewImage)
+        images.smoothScrollBy(400, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(images.computeHorizontalScrollOffset() > 0)
         val fragment = shown(main) as SceduleFragment
         root.click(R.id.btnMp3)
         assertTrue(fragment.mMediaPlayer!!.isPlaying)

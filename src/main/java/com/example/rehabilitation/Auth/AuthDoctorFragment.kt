@@ -98,7 +98,10 @@ class AuthDoctorFragment : Fragment() {
         userDoctorToken = ""
     }
     private fun AuthorizationDoctor(login: String, password: String){
-        MainDB.getDB(requireContext()).daoDoctor.getAuthItemDoctor(login,password).asLiveData().observe(requireActivity()){
+        // One look-up a press: the observer leaves after the first answer
+        val doctors = MainDB.getDB(requireContext()).daoDoctor.getAuthItemDoctor(login,password).asLiveData()
+        doctors.observe(viewLifecycleOwner){
+            doctors.removeObservers(viewLifecycleOwner)
             if (it.isNullOrEmpty()){
                 var modelDoctor = DoctorModel("0","",
                     "","",
@@ -116,7 +119,8 @@ class AuthDoctorFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        activity?.finish()
+        // A rotation only recreates the screen
+        if (activity?.isChangingConfigurations != true) activity?.finish()
     }
 
 }

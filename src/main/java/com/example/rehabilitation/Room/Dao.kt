@@ -48,6 +48,9 @@ interface Dao {
     @Query("UPDATE `shedule` SET pause = 0 WHERE day = :day")
     fun updatePause0(day: String)
 
+    @Query("DELETE FROM `shedule` WHERE day = :day")
+    fun deleteDay(day: String)
+
 
     @Query("UPDATE `shedule` SET day = '' WHERE id = :id")
     fun updateItems(id:String)

@@ -301,7 +301,7 @@ class CalendarFragment : Fragment() {
             calendare = true
             val dbobj = MainDB.getDB(requireContext())
             dbobj.getDao().getCountAllItems().asLiveData()
-                .observe(requireActivity()) { list ->
+                .observe(viewLifecycleOwner) { list ->
                     if (list.isNullOrEmpty()) {
                         val item = CalendareModel("0", "", "", 0, 0, 0)
                         model.liveCountCalendareCurrent.value = item
@@ -399,11 +399,10 @@ class CalendarFragment : Fragment() {
                     Log.i("1111", "1111")
                     if (it.day != "0" && it.day != "") {
                         Log.i("11111", "11111")
-                        val list = ArrayList<CalendareModel>()
-
                         val dbobj = MainDB.getDB(requireContext())
                         dbobj.getDao().getAllItems().asLiveData()
-                            .observe(requireActivity()) { itList ->
+                            .observe(viewLifecycleOwner) { itList ->
+                                val list = ArrayList<CalendareModel>()
                                 for (i in itList) {
                                     list.add(
                                         CalendareModel(

@@ -15,6 +15,7 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.admin.Toast.showCustomInfoToast
 import com.example.admin.Toast.showCustomNiceToast
 import com.example.rehabilitation.*
+import com.example.rehabilitation.Room.ItemDaySport
+import com.example.rehabilitation.Room.ItemImage
+import com.example.rehabilitation.Room.ItemSportCategory
 import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.User.fragmentUser.QuestionnaireFragment.QAfterFragment
 import com.example.rehabilitation.User.fragmentUser.QuestionnaireFragment.QBeforeFragment
@@ -62,6 +66,11 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     var mothModel:MonthModel?=null
 
     private lateinit var scrollListener: RecyclerView.OnScrollListener
+
+    // The queries behind the day list and the open card; each new one replaces the one before it.
+    private var dayListData: LiveData<List<ItemDaySport>>? = null
+    private var cardCategoryData: LiveData<List<ItemSportCategory>>? = null
+    private var cardImageData: LiveData<List<ItemImage>>? = null
 
     private val lastVisibleItemPosition: Int
         get() = binding.rcViewImage.layoutManager.hashCode()
@@ -232,7 +241,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
 
         // When scrolling comes to rest, the image adapter is rebuilt and the cached listImageSport
-        // is submitted to it again.
+        // is submitted to it again, at the place where the scroll stopped.
         binding.rcViewImage.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -240,8 +249,10 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
                     Log.i("listImageSport",listImageSport.toString())
 
+                    val place = binding.rcViewImage.layoutManager?.onSaveInstanceState()
                     initRcViewImage()
                     adapterImage.submitList(listImageSport)
+                    binding.rcViewImage.layoutManager?.onRestoreInstanceState(place)
                     // Прокрутка завершена
                 }
             }
@@ -463,8 +474,11 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
             val db: MainDB = MainDB.getDB(requireContext())
             val data = db.daoSportCategory.getAllItemsSportCategory(item.category)
-            // This observer is tied to the activity lifecycle, not the view.
-            data.asLiveData().observe(requireActivity(), CategoryObserver(item, this))
+            // This observer is tied to the view, and it replaces the one of the card opened before.
+            val live = data.asLiveData()
+            cardCategoryData?.removeObservers(viewLifecycleOwner)
+            cardCategoryData = live
+            live.observe(viewLifecycleOwner, CategoryObserver(item, this))
         }
     }
 
@@ -578,9 +592,11 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun addListModelCardsDay(day: String){
         val db: MainDB = MainDB.getDB(requireContext())
-        val list = ArrayList<DayListModel>()
         var data = db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
-        data.observe(requireActivity()) {itList ->
+        dayListData?.removeObservers(viewLifecycleOwner)
+        dayListData = data
+        data.observe(viewLifecycleOwner) {itList ->
+            val list = ArrayList<DayListModel>()
             var i = 1
             for (k in itList){
                 Log.d("123",k.category)
@@ -605,6 +621,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     }
     private fun liveReadOrderDayCurrent(){
         with(binding) {
+            model.liveDayCurrent.removeObservers(viewLifecycleOwner)
             model.liveDayCurrent.observe(viewLifecycleOwner) {
 
                 visibleLoad()
@@ -634,7 +651,9 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
                 // Images for the card's category are loaded separately, and DayImagesObserver
                 // receives them.
                 var data = db.daoImage.getAllItemImage(it.category).asLiveData()
-                data.observe(requireActivity(),DayImagesObserver(this@SceduleFragment, list))
+                cardImageData?.removeObservers(viewLifecycleOwner)
+                cardImageData = data
+                data.observe(viewLifecycleOwner,DayImagesObserver(this@SceduleFragment, list))
                 binding.txtDescCard.text = ""
                 binding.txtTitle.text = ""
                 // Title and description are replaced, not appended to the previous card's text.

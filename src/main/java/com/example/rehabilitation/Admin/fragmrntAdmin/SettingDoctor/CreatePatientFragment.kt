@@ -205,6 +205,8 @@ class CreatePatientFragment : Fragment() {
         builder.setMessage("Вы уверены что хотите создать пользователя")
         builder.setNegativeButton("Назад") { _, _ -> }
         builder.setPositiveButton("Подтвердить") { _, _ ->
+            saveFIO("$surnameCreate $nameCreate")
+            saveEmailPatient(loginCreate)
             createPatient(nameCreate, surnameCreate, diagnosisCreate, loginCreate, passwordCreate)
         }
         builder.show()
@@ -315,7 +317,10 @@ class CreatePatientFragment : Fragment() {
                 addSave = 1
 
                 val dao = MainDB.getDB(requireContext()).daoPatient
-                dao.getAllItemPatient().asLiveData().observe(requireActivity() as LifecycleOwner) { list ->
+                // One look-up a tap: the observer leaves after the first list
+                val patients = dao.getAllItemPatient().asLiveData()
+                patients.observe(viewLifecycleOwner) { list ->
+                    patients.removeObservers(viewLifecycleOwner)
                     var id = ""
                     for (i in list) {
                         if (i.login == edCreateLogin.text.toString()){
@@ -343,8 +348,6 @@ class CreatePatientFragment : Fragment() {
                     val password = binding.edCreatePassword.text.toString()
                     if (name != "" && surName != "" && diagnosis != "" && login != "" && password != ""){
                         createAlеrtDialogCreate(name, surName, diagnosis, login, password)
-                        saveFIO("$surName $name")
-                        saveEmailPatient(login)
                     }else{
                         val toast = Toast(requireContext())
                         showCustomInfoToast(toast, "Не все поля заполнены", requireActivity())

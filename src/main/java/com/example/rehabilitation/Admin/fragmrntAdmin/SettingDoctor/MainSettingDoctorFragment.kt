@@ -133,6 +133,10 @@ class MainSettingDoctorFragment : Fragment() {
                     // block.
                     if (compV > 0 && block != "") {
                         clearBlock()
+                        // Lifting the block takes off the two course days that it added
+                        val scl = sportCursDayLast
+                        saveSportCursDayAll(sportCursDayAll - 2)
+                        saveSportCursDayLast(LocalDate.parse(scl).minusDays(2L).toString())
                         showCustomInfoToast(Toast(requireContext()),
                             "Курс разблокирован",
                             requireActivity()
@@ -143,6 +147,8 @@ class MainSettingDoctorFragment : Fragment() {
                         // database access by default.
                         Thread {
                             d.getDao().updateBan0(LocalDate.now().toString())
+                            d.getDao().deleteDay(scl)
+                            d.getDao().deleteDay(LocalDate.parse(scl).minusDays(1L).toString())
                         }.start()
                     } else {
                         // A block stores today plus three days, marks today and the next two days
@@ -209,6 +215,10 @@ class MainSettingDoctorFragment : Fragment() {
                     val compV = pauseDay.compareTo(finishDate)
                     if (compV > 0 && pauseDay != "") {
                         clearPauseDay()
+                        // Lifting the pause takes off the course day that it added
+                        val scl = sportCursDayLast
+                        saveSportCursDayAll(sportCursDayAll - 1)
+                        saveSportCursDayLast(LocalDate.parse(scl).minusDays(1L).toString())
                         showCustomInfoToast(Toast(requireContext()),
                             "Пауза снята",
                             requireActivity()
@@ -218,6 +228,7 @@ class MainSettingDoctorFragment : Fragment() {
                         Thread {
 
                             d.getDao().updatePause0(LocalDate.now().toString())
+                            d.getDao().deleteDay(scl)
 
                         }.start()
                     } else {
@@ -348,11 +359,11 @@ class MainSettingDoctorFragment : Fragment() {
 
     /**
      * The doctor token is dropped whenever this fragment is destroyed, so signing in is needed
-     * again next time.
+     * again next time; a rotation, which only recreates the screen, keeps it.
      */
     override fun onDestroy() {
         super.onDestroy()
-        clearUserDoctorToken()
+        if (activity?.isChangingConfigurations != true) clearUserDoctorToken()
     }
     override fun onResume() {
         super.onResume()
@@ -415,7 +426,7 @@ class MainSettingDoctorFragment : Fragment() {
         val d = MainDB.getDB(requireContext())
         // Each row overwrites the shared patient, so the last row in the list is the one
         // displayed. An empty list posts nothing, and the load card stays visible.
-        d.daoPatient.getAuthItemPatientOutput(emailPatient).asLiveData().observe(requireActivity()) { mList ->
+        d.daoPatient.getAuthItemPatientOutput(emailPatient).asLiveData().observe(viewLifecycleOwner) { mList ->
             mList.forEach {
                 val patient = PatientModel(
                     it.id.toString(),

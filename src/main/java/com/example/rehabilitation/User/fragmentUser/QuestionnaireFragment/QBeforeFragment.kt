@@ -1188,9 +1188,10 @@ class QBeforeFragment : Fragment() {
     }
 
     private fun buttenAdd1(){
-        // Yes only shows the 0–10 scale and leaves one unset until a scale card is picked. No
+        // Yes shows the 0–10 scale; coming from No it unsets one until a scale card is picked. No
         // hides the scale and sets one to "0", replacing any scale choice made before.
         binding.CVQyes1.setOnClickListener{
+            if (binding.CLQ112.visibility != View.VISIBLE) one = ""
             binding.CLQ112.visibility = View.VISIBLE
             binding.CVQyes1.setCardBackgroundColor(Color.parseColor("#3AB0FF"))
             binding.CVQno1.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
