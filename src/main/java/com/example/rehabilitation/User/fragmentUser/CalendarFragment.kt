@@ -170,7 +170,7 @@ class CalendarFragment : Fragment() {
                     val item = list[0].let {
                         CalendareModel(
                             it.id.toString(),
-                            list[0].day.toString(),
+                            list[0].day,
                             "",
                             0,
                             0,
@@ -310,7 +310,7 @@ class CalendarFragment : Fragment() {
                         val item = list[0].let {
                             CalendareModel(
                                 it.id.toString(),
-                                list[0].day.toString(),
+                                list[0].day,
                                 "",
                                 0,
                                 0,

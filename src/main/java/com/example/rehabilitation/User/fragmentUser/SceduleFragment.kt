@@ -225,14 +225,14 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
         Log.i("111111212222","111112211111")
 
-        Log.i("DayBefore",dayBefore.toString())
-        Log.i("DayAfter",dayAfter.toString())
+        Log.i("DayBefore",dayBefore)
+        Log.i("DayAfter",dayAfter)
         Log.i("SportPlusCount",sportPlusCount.toString())
         Log.i("SportMaxCount",sportMaxCount.toString())
         Log.i("SportCursDay",sportCursDay.toString())
 
-        Log.i("DayBefore",dayBefore.toString())
-        Log.i("DayAfter",dayAfter.toString())
+        Log.i("DayBefore",dayBefore)
+        Log.i("DayAfter",dayAfter)
         Log.i("Sport7Day",sport7Day.toString())
         Log.i("Sport15Day",sport15Day.toString())
         Log.i("Sport15DayAll",sport15DayAll.toString())
@@ -391,7 +391,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
         binding.CLYesNoSport.visibility = View.GONE
         binding.CLPaus.visibility = View.VISIBLE
         binding.CLBlock.visibility = View.GONE
-        binding.txtDatePause.text = pauseDay.toString()
+        binding.txtDatePause.text = pauseDay
         binding.CL7day.visibility = View.GONE
         binding.CL15day.visibility = View.GONE
         binding.CLFinal.visibility = View.GONE
@@ -404,7 +404,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
         binding.CLLoad.visibility = View.GONE
         binding.CLYesNoSport.visibility = View.GONE
         binding.CLPaus.visibility = View.GONE
-        binding.txtDateBlock.text = block.toString()
+        binding.txtDateBlock.text = block
         binding.CLBlock.visibility = View.VISIBLE
         binding.CL7day.visibility = View.GONE
         binding.CL15day.visibility = View.GONE
@@ -534,8 +534,8 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
             binding.txtDescCard.text = ""
 
-            Log.i("DayBefore",dayBefore.toString())
-            Log.i("DayAfter",dayAfter.toString())
+            Log.i("DayBefore",dayBefore)
+            Log.i("DayAfter",dayAfter)
             Log.i("SportPlusCount",sportPlusCount.toString())
             Log.i("SportMaxCount",sportMaxCount.toString())
             Log.i("SportCursDay",sportCursDay.toString())
@@ -566,8 +566,8 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
             }
             binding.txtDescCard.text = ""
-            Log.i("DayBefore",dayBefore.toString())
-            Log.i("DayAfter",dayAfter.toString())
+            Log.i("DayBefore",dayBefore)
+            Log.i("DayAfter",dayAfter)
             Log.i("SportPlusCount",sportPlusCount.toString())
             Log.i("SportMaxCount",sportMaxCount.toString())
             Log.i("SportCursDay",sportCursDay.toString())
@@ -600,7 +600,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             var i = 1
             for (k in itList){
                 Log.d("123",k.category)
-                list.add(DayListModel(k.id.toString(), i.toString(), day , k.category.toString(), k.check.toString()))
+                list.add(DayListModel(k.id.toString(), i.toString(), day , k.category, k.check.toString()))
                 i++
             }
             model.liveDayList.value = list

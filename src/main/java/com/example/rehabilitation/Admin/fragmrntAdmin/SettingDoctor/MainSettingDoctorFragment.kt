@@ -174,8 +174,8 @@ class MainSettingDoctorFragment : Fragment() {
                             while (c < 3) {
                                 Log.i("SportCursDayAll12", sda.toString())
                                 Log.i("SportCursDayLast12", scl)
-                                val scld = sda.plus(c)
-                                val sclt = LocalDate.parse(scl.toString()).plusDays(c.toLong())
+                                val scld = sda + c
+                                val sclt = LocalDate.parse(scl).plusDays(c.toLong())
                                 val item = Item(null, sclt.toString(), scld.toString(), 0, 0, 0)
                                 d.getDao().insertItem(item)
                                 Log.i("item", item.toString())
@@ -189,7 +189,7 @@ class MainSettingDoctorFragment : Fragment() {
                         // These totals are saved right away on the UI thread from the snapshot,
                         // not after the inserts finish.
                         saveSportCursDayAll(sda + 2)
-                        val sclt = LocalDate.parse(scl.toString()).plusDays(2L)
+                        val sclt = LocalDate.parse(scl).plusDays(2L)
                         saveSportCursDayLast(sclt.toString())
                         Log.i("SportCursDayAll3", sportCursDayAll.toString())
                         Log.i("SportCursDayLast3", sportCursDayLast)
@@ -253,14 +253,14 @@ class MainSettingDoctorFragment : Fragment() {
                             d.getDao().updatePause1(LocalDate.now().toString())
                             Log.i("SportCursDayAll12", sda.toString())
                             Log.i("SportCursDayLast12", scl)
-                            val scld = sda.plus(1.toInt())
-                            val sclt = LocalDate.parse(scl.toString()).plusDays(1L)
+                            val scld = sda + 1
+                            val sclt = LocalDate.parse(scl).plusDays(1L)
                             val item = Item(null, sclt.toString(), scld.toString(), 0, 0, 0)
                             d.getDao().insertItem(item)
                             Log.i("item", item.toString())
                         }.start()
                         saveSportCursDayAll(sda + 1)
-                        val sclt = LocalDate.parse(scl.toString()).plusDays(1L)
+                        val sclt = LocalDate.parse(scl).plusDays(1L)
                         saveSportCursDayLast(sclt.toString())
                     }
                 } else {

@@ -10,7 +10,6 @@ import com.example.rehabilitation.databinding.FragmentPatientSportBinding
 import com.example.rehabilitation.model_adapter.Edit.EditSportAdapter
 import com.example.sqlitework.dip.MainViewModel
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.graphics.Color
 import android.util.Log
 import android.widget.Toast
@@ -486,7 +485,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                         clearBlock()
                         showCustomInfoToast(Toast(requireContext()),
                             "Курс разблокирован",
-                            requireActivity() as Activity
+                            requireActivity()
                         )
                     }
                         else {
@@ -496,11 +495,11 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                             saveBlock(block3ang)
                             showCustomInfoToast(Toast(requireContext()),
                                 "Курс заблокирован",
-                                requireActivity() as Activity
+                                requireActivity()
                             )
                             binding.btnBlockFalse.setCardBackgroundColor(Color.parseColor("#FF3F3F"))
                             Log.i("SportCursDayAll1",sportCursDayAll.toString())
-                            Log.i("SportCursDayLast1",sportCursDayLast.toString())
+                            Log.i("SportCursDayLast1",sportCursDayLast)
                             // These locals hold the count and end date from before the update
                             // below. The background thread may run after saveSportCursDayAll, so
                             // the DAO still receives the old values.
@@ -524,14 +523,14 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
 
                         Log.i("SportCursDayAll3",sportCursDayAll.toString())
-                        Log.i("SportCursDayLast3",sportCursDayLast.toString())
+                        Log.i("SportCursDayLast3",sportCursDayLast)
 
                     }
                 }
                 else{
                     showCustomInfoToast(Toast(requireContext()),
                         "Добавте курс пациенту",
-                        requireActivity() as Activity
+                        requireActivity()
                     )
                 }
 
@@ -539,7 +538,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             else {
                 showCustomInfoToast(Toast(requireContext()),
                     "Создайте аккаунт пациенту",
-                    requireActivity() as Activity
+                    requireActivity()
                 )
             }
         }
@@ -551,7 +550,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                         clearPauseDay()
                         showCustomInfoToast(Toast(requireContext()),
                             "Пауза снята",
-                            requireActivity() as Activity
+                            requireActivity()
                         )
                         binding.btnPauseFalse.setCardBackgroundColor(Color.parseColor("#8FF174"))
                         Thread {
@@ -566,7 +565,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                         savePauseDay(block3ang)
                         showCustomInfoToast(Toast(requireContext()),
                             "Пауза на 3 дня",
-                            requireActivity() as Activity
+                            requireActivity()
                         )
                         binding.btnPauseFalse.setCardBackgroundColor(Color.parseColor("#FF3F3F"))
                         // This shadows the field with its current value so the thread and the +1
@@ -592,7 +591,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
                     showCustomInfoToast(Toast(requireContext()),
                         "Добавте курс пациенту",
-                        requireActivity() as Activity
+                        requireActivity()
                     )
                 }
 
@@ -603,7 +602,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
                 showCustomInfoToast(Toast(requireContext()),
                     "Создайте аккаунт пациенту",
-                    requireActivity() as Activity
+                    requireActivity()
                 )
             }
         }
@@ -688,7 +687,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                 addSportCategoryDay()
             } else {
                 showCustomInfoToast(Toast(requireContext()),
-                    "Создайте аккаунт пациенту", requireActivity() as Activity)
+                    "Создайте аккаунт пациенту", requireActivity())
             }
         }
         // Grey when sportUserTrue is 0, meaning no course has been assigned yet.
@@ -763,17 +762,17 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
                     showCustomInfoToast(
                         Toast(requireContext()),
-                        "Курс пациента был очишен", requireActivity() as Activity
+                        "Курс пациента был очишен", requireActivity()
                     )
                 } else {
                     showCustomInfoToast(
                         Toast(requireContext()),
-                        "У пациента нету курса", requireActivity() as Activity
+                        "У пациента нету курса", requireActivity()
                     )
                 }
             } else {
                 showCustomInfoToast(Toast(requireContext()),
-                    "Создайте аккаунт пациенту", requireActivity() as Activity
+                    "Создайте аккаунт пациенту", requireActivity()
                 )
             }
         }
@@ -997,7 +996,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         // The day offset is stored as text in the second field, so an offset of 2 is saved as "2".
         val item = ItemSportCategory(
             null,
-            "" + i,
+            i.toString(),
             description,
             "3",
             categoryImage,
@@ -1246,8 +1245,8 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                 .observe(requireActivity()) { list ->
                     list.forEach { item ->
                         model.liveCountNameCategoryCurrent.value = CountNameCategoryModel(
-                            item.count.toString(),
-                            item.image.toString())
+                            item.count,
+                            item.image)
                     }
                 }
             Thread {
@@ -1291,11 +1290,11 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             // itemDAySportOne below is called right after the launch and does not wait for it.
             GlobalScope.launch (Dispatchers.IO){
                 dao.getDaoDaySport().updateItemDaySportForce(item.idItemDaySportDayCategory.toString(),
-                    date,item.dateNow.toString(),
-                    item.nameCategory.toString(),
-                    item.nameExercise.toString(),
-                    item.article.toString(),
-                    item.exercise.toString(),
+                    date,item.dateNow,
+                    item.nameCategory,
+                    item.nameExercise,
+                    item.article,
+                    item.exercise,
                     1,1,1)
             }
             itemDAySportOne()
@@ -1310,10 +1309,10 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         } else if(item.visible==1){
             GlobalScope.launch (Dispatchers.IO){
                 dao.getDaoDaySport().updateItemDaySportForce(item.idItemDaySportDayCategory.toString(),
-                    date,item.dateNow.toString(),item.nameCategory.toString(),
-                    item.nameExercise.toString(),
-                    item.article.toString(),
-                    item.exercise.toString(),
+                    date,item.dateNow,item.nameCategory,
+                    item.nameExercise,
+                    item.article,
+                    item.exercise,
                     0,0,0)
             }
             itemDAySportOne()
@@ -1340,7 +1339,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
                 val item: EditSportModel = EditSportModel(
                     id,
-                    item.idItemDaySportDayCategory.toInt(),
+                    item.idItemDaySportDayCategory,
                     item.dateNow,
                     item.nameDay,
                     item.cursDayEnd,
@@ -1753,10 +1752,10 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             db: MainDB
         ) {
             Log.i("SportCursDayAll2", "$i")
-            Log.i("SportCursDayLast2", lastDay.toString())
+            Log.i("SportCursDayLast2", lastDay)
             for (dayOffset in 1..2) {
                 Log.i("SportCursDayAll12", "$i")
-                Log.i("SportCursDayLast12", lastDay.toString())
+                Log.i("SportCursDayLast12", lastDay)
                 // lastDay must be an ISO yyyy-MM-dd string, or parse throws. With i = 10, the rows
                 // get day numbers 11 and 12, dated one and two days after lastDay.
                 val nextDay = LocalDate.parse(lastDay).plusDays(dayOffset.toLong())
@@ -1796,7 +1795,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
             db.getDao().updatePause1(editedDay)
             Log.i("SportCursDayAll12", "$i")
-            Log.i("SportCursDayLast12", lastDay.toString())
+            Log.i("SportCursDayLast12", lastDay)
             val nextDay = LocalDate.parse(lastDay).plusDays(1)
             val sportCursDayLast = nextDay.toString()
 

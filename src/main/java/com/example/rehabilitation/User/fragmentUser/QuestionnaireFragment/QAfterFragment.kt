@@ -186,7 +186,7 @@ class QAfterFragment : Fragment() {
         if (ten=="1"){
             // блокировка: курс сдвигается на 3 дня
             val blockday = LocalDate.now().plusDays(4).toString()
-            saveBlock(blockday.toString())
+            saveBlock(blockday)
 
             // 2 marks the block outcome and 1 marks the pause outcome, so readers of cdda can tell
             // the two apart.
@@ -200,13 +200,13 @@ class QAfterFragment : Fragment() {
             var lastDay = sportCursDayLast
             Thread {
                 Log.i("SportCursDayAll2", dayAll.toString())
-                Log.i("SportCursDayLast2", lastDay.toString())
+                Log.i("SportCursDayLast2", lastDay)
                 // Appends three rows just after the current last course day. For example, with
                 // dayAll 20 and last day D, it adds D+1 numbered "21", D+2 numbered "22" and D+3
                 // numbered "23". The three trailing zeros are the new row's initial counters.
                 for (el in 1..3) {
                     Log.i("SportCursDayAll12", dayAll.toString())
-                    Log.i("SportCursDayLast12", lastDay.toString())
+                    Log.i("SportCursDayLast12", lastDay)
                     val date_after = LocalDate.parse(lastDay).plusDays(el.toLong()).toString()
                     val number =  (dayAll+el).toString()
                     val item = Item(
@@ -241,7 +241,7 @@ class QAfterFragment : Fragment() {
             val date_lastDay = LocalDate.parse(sportCursDayLast).plusDays(3).toString()
             saveSportCursDayLast(date_lastDay)
             Log.i("SportCursDayAll3", sportCursDayAll.toString())
-            Log.i("SportCursDayLast3", sportCursDayLast.toString())
+            Log.i("SportCursDayLast3", sportCursDayLast)
 
         }else if((one.toIntOrNull() ?: 0) < 6
             &&thee!="0"
@@ -262,7 +262,7 @@ class QAfterFragment : Fragment() {
         }else{
             // пауза: курс сдвигается на 1 день
             val pauseday = LocalDate.now().plusDays(1).toString()
-            savePauseDay(pauseday.toString())
+            savePauseDay(pauseday)
             saveSportCursDayDangerAfter(1)
             addQuestionAfter()
             // Copies are taken before the thread for the same reason as in the block branch: the
@@ -278,7 +278,7 @@ class QAfterFragment : Fragment() {
                 val nowDatePause2 = LocalDate.now().plusDays(1).toString()
                 db.getDao().updatePause1(nowDatePause2)
                 Log.i("SportCursDayAll12", dayAll.toString())
-                Log.i("SportCursDayLast12", lastDay.toString())
+                Log.i("SportCursDayLast12", lastDay)
                 // Appends one row after the current last day. With dayAll 20 and last day D, it
                 // adds D+1 numbered "21".
                 val date_after = LocalDate.parse(lastDay).plusDays(1).toString()

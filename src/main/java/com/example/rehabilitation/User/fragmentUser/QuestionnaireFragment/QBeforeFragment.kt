@@ -1489,7 +1489,7 @@ class QBeforeFragment : Fragment() {
                     // before liveAllCalendareList.value is posted.
                     countDay = Integer.parseInt(it.day)
 
-                    Log.i("countDay", it.day.toString())
+                    Log.i("countDay", it.day)
 
                     val list = ArrayList<CalendareModel>()
 
@@ -1502,7 +1502,7 @@ class QBeforeFragment : Fragment() {
                     db.getDao().getAllItems().asLiveData()
                         .observe(requireActivity()) { items ->
                             for (item in items) {
-                                list.add(CalendareModel(item.id.toString(), item.day.toString(), "", 0, 0, 0))
+                                list.add(CalendareModel(item.id.toString(), item.day, "", 0, 0, 0))
                             }
                             model.liveAllCalendareList.value = list
                         }
@@ -1550,7 +1550,7 @@ class QBeforeFragment : Fragment() {
 
                 val item = CalendareModel(
                     it[0].id.toString(),
-                    it[0].day.toString(),
+                    it[0].day,
                     "",
                     0,
                     0,
