@@ -33,6 +33,8 @@ import com.example.rehabilitation.databinding.FragmentSceduleBinding
 import com.example.rehabilitation.model_adapter.DataModel
 import com.example.rehabilitation.model_adapter.Day.DayAdapter
 import com.example.rehabilitation.model_adapter.Day.DayListModel
+import com.example.rehabilitation.model_adapter.Day.DayModel
+import com.example.rehabilitation.model_adapter.Image.ImageSportModel
 import com.example.rehabilitation.model_adapter.Image.ImageSportAdapter
 import com.example.rehabilitation.model_adapter.Month.MonthModel
 import com.example.sqlitework.dip.MainViewModel
@@ -72,9 +74,6 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     private var cardCategoryData: LiveData<List<ItemSportCategory>>? = null
     private var cardImageData: LiveData<List<ItemImage>>? = null
 
-    private val lastVisibleItemPosition: Int
-        get() = binding.rcViewImage.layoutManager.hashCode()
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSceduleBinding.inflate(layoutInflater, container, false)
         return binding.root
@@ -93,58 +92,58 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
         // Each value lives in its own preferences file under one short key. A missing key reads as
         // 0 or "". The !! needs the fragment to be attached to an activity, which holds in
         // onViewCreated.
-        prefCursDay = getActivity()?.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE)
+        prefCursDay = activity?.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE)
         sportCursDay = prefCursDay?.getInt("scd",0)!!
 
-        prefCursDangerDayBefore = getActivity()?.getSharedPreferences("CursDangerDayBefore", Context.MODE_PRIVATE)
+        prefCursDangerDayBefore = activity?.getSharedPreferences("CursDangerDayBefore", Context.MODE_PRIVATE)
         sportCursDayDangerBefore = prefCursDangerDayBefore?.getInt("cddb",0)!!
 
-        prefCursDangerDayAfter = getActivity()?.getSharedPreferences("CursDangerDayAfter", Context.MODE_PRIVATE)
+        prefCursDangerDayAfter = activity?.getSharedPreferences("CursDangerDayAfter", Context.MODE_PRIVATE)
         sportCursDayDangerAfter = prefCursDangerDayAfter?.getInt("cdda",0)!!
 
-        prefSportCursDayAll = getActivity()?.getSharedPreferences("SportCursDayAll", Context.MODE_PRIVATE)
+        prefSportCursDayAll = activity?.getSharedPreferences("SportCursDayAll", Context.MODE_PRIVATE)
         sportCursDayAll = prefSportCursDayAll?.getInt("scda",0)!!
 
-        prefSportCursDayLast = getActivity()?.getSharedPreferences("SportCursDayLast", Context.MODE_PRIVATE)
+        prefSportCursDayLast = activity?.getSharedPreferences("SportCursDayLast", Context.MODE_PRIVATE)
         sportCursDayLast = prefSportCursDayLast?.getString("scdl","")!!
 
-        prefSportCursDayNumber = getActivity()?.getSharedPreferences("SportCursDayNumber", Context.MODE_PRIVATE)
+        prefSportCursDayNumber = activity?.getSharedPreferences("SportCursDayNumber", Context.MODE_PRIVATE)
         sportCursDayNumber = prefSportCursDayNumber?.getInt("scdn",0)!!
 
-        prefSport15DayAll = getActivity()?.getSharedPreferences("Sport15DayAll", Context.MODE_PRIVATE)
+        prefSport15DayAll = activity?.getSharedPreferences("Sport15DayAll", Context.MODE_PRIVATE)
         sport15DayAll = prefSport15DayAll?.getInt("s15da",0)!!
 
-        prefSport15Day = getActivity()?.getSharedPreferences("Sport15Day", Context.MODE_PRIVATE)
+        prefSport15Day = activity?.getSharedPreferences("Sport15Day", Context.MODE_PRIVATE)
         sport15Day = prefSport15Day?.getInt("s15d",0)!!
 
-        prefSport7Day = getActivity()?.getSharedPreferences("Sport7Day", Context.MODE_PRIVATE)
+        prefSport7Day = activity?.getSharedPreferences("Sport7Day", Context.MODE_PRIVATE)
         sport7Day = prefSport7Day?.getInt("s7d",0)!!
 
-        prefCursDayNull = getActivity()?.getSharedPreferences("CursDayNull", Context.MODE_PRIVATE)
+        prefCursDayNull = activity?.getSharedPreferences("CursDayNull", Context.MODE_PRIVATE)
         cursDayNull = prefCursDayNull?.getString("cdn","")!!
 
-        prefSportPlusCount = getActivity()?.getSharedPreferences("SportPlusCount", Context.MODE_PRIVATE)
+        prefSportPlusCount = activity?.getSharedPreferences("SportPlusCount", Context.MODE_PRIVATE)
         sportPlusCount = prefSportPlusCount?.getInt("spc",0)!!
 
-        prefSportMaxCount = getActivity()?.getSharedPreferences("SportMaxCount", Context.MODE_PRIVATE)
+        prefSportMaxCount = activity?.getSharedPreferences("SportMaxCount", Context.MODE_PRIVATE)
         sportMaxCount = prefSportMaxCount?.getInt("smc",0)!!
 
-        prefPauseDay = getActivity()?.getSharedPreferences("PauseDay", Context.MODE_PRIVATE)
+        prefPauseDay = activity?.getSharedPreferences("PauseDay", Context.MODE_PRIVATE)
         pauseDay = prefPauseDay?.getString("pd","")!!
 
-        prefBlock = getActivity()?.getSharedPreferences("Block", Context.MODE_PRIVATE)
+        prefBlock = activity?.getSharedPreferences("Block", Context.MODE_PRIVATE)
         block = prefBlock?.getString("b","")!!
 
-        prefDayBefore = getActivity()?.getSharedPreferences("DayBefore", Context.MODE_PRIVATE)
+        prefDayBefore = activity?.getSharedPreferences("DayBefore", Context.MODE_PRIVATE)
         dayBefore = prefDayBefore?.getString("db","")!!
 
-        prefDayAfter = getActivity()?.getSharedPreferences("DayAfter", Context.MODE_PRIVATE)
+        prefDayAfter = activity?.getSharedPreferences("DayAfter", Context.MODE_PRIVATE)
         dayAfter = prefDayAfter?.getString("da","")!!
 
 
         // A sportUserTrue of 0 makes the start button show the toast instead of opening the
         // questionnaire.
-        prefSport = getActivity()?.getSharedPreferences("SportUserTrue", Context.MODE_PRIVATE)
+        prefSport = activity?.getSharedPreferences("SportUserTrue", Context.MODE_PRIVATE)
         sportUserTrue = prefSport?.getInt("spt",0)!!
 
         Log.i("SportUserTrue", sportUserTrue.toString())
@@ -478,7 +477,10 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             val live = data.asLiveData()
             cardCategoryData?.removeObservers(viewLifecycleOwner)
             cardCategoryData = live
-            live.observe(viewLifecycleOwner, CategoryObserver(item, this))
+            live.observe(viewLifecycleOwner) { value ->
+                val desc = value.joinToString("\n") { it.description }
+                model.liveDayCurrent.value = DayModel(item.id, item.check, item.category, item.number, desc)
+            }
         }
     }
 
@@ -507,7 +509,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             // The database write runs on the IO dispatcher, and the UI steps below do not wait for
             // it.
             GlobalScope.launch(Dispatchers.IO) {
-                addCardSportCheck(db, this@SceduleFragment)
+                db.getDaoDaySport().updateItemDaySportCheck(idDaySport, 1)
             }
 
             // Saved before the comparison below, so the card just marked is counted. With
@@ -549,7 +551,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             visibleLoad()
 
             GlobalScope.launch(Dispatchers.IO) {
-                addCardSportSkip(db, this@SceduleFragment)
+                db.getDaoDaySport().updateItemDaySportCheck(idDaySport, 2)
             }
 
             // A skipped card advances sportPlusCount just like a completed one.
@@ -647,13 +649,18 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
                 val db: MainDB = MainDB.getDB(requireContext())
 
-                val list = ArrayList<DayListModel>()
-                // Images for the card's category are loaded separately, and DayImagesObserver
-                // receives them.
+                // Images for the card's category are loaded separately and go to the card's image
+                // list.
                 var data = db.daoImage.getAllItemImage(it.category).asLiveData()
                 cardImageData?.removeObservers(viewLifecycleOwner)
                 cardImageData = data
-                data.observe(viewLifecycleOwner,DayImagesObserver(this@SceduleFragment, list))
+                data.observe(viewLifecycleOwner) { value ->
+                    val images = ArrayList<ImageSportModel>()
+                    for (k in value) {
+                        images.add(ImageSportModel(k.image))
+                    }
+                    model.liveImageList.value = images
+                }
                 binding.txtDescCard.text = ""
                 binding.txtTitle.text = ""
                 // Title and description are replaced, not appended to the previous card's text.

@@ -475,8 +475,6 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                     // this string comparison checks whether the block ends after today.
                     if (block > LocalDate.now().toString() && block!="") {
                         binding.btnBlockFalse.setCardBackgroundColor(Color.parseColor("#8FF174"))
-                        sportCursDayAll
-                        sportCursDayLast
                         // Room by default refuses queries on the main thread, so the DAO call runs
                         // on a new thread. The UI updates here do not wait for it.
                         Thread {
@@ -699,16 +697,16 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
         //Список тренировочных курсов
         if (visibleListCyrs) {
-            binding.cardViewLIstSportCurs.setVisibility(View.VISIBLE)
+            binding.cardViewLIstSportCurs.visibility = View.VISIBLE
         } else {
-            binding.cardViewLIstSportCurs.setVisibility(View.GONE)
+            binding.cardViewLIstSportCurs.visibility = View.GONE
         }
         btnAddListCyrc.setOnClickListener {
             if (!visibleListCyrs) {
-                binding.cardViewLIstSportCurs.setVisibility(View.VISIBLE)
+                binding.cardViewLIstSportCurs.visibility = View.VISIBLE
                 visibleListCyrs = true
             } else {
-                binding.cardViewLIstSportCurs.setVisibility(View.GONE)
+                binding.cardViewLIstSportCurs.visibility = View.GONE
                 visibleListCyrs = false
             }
         }
@@ -1006,7 +1004,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         )
         // The insert runs on its own thread and is not awaited, so the date is returned before the
         // row is stored.
-        Thread(Runnable { db.daoSportCategory.insertItemSportCategory(item) }).start()
+        Thread { db.daoSportCategory.insertItemSportCategory(item) }.start()
         return date.toString()
     }
 
@@ -1331,7 +1329,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
 
         // The list and the id counter are created once per call. Every emission of the observer
         // below appends to this same list, and id keeps counting upward.
-        val list: java.util.ArrayList<EditSportModel> = java.util.ArrayList<EditSportModel>()
+        val list = ArrayList<EditSportModel>()
         var id=1
         dao.getDaoDaySport().getListJoinDaySportAndSportCategory(date).asLiveData().observe(requireActivity()){
                 list2->
@@ -1355,9 +1353,8 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                 id++
                 list.add(item)
 
-            }.also {
-                editAdapter.submitList(list)
             }
+            editAdapter.submitList(list)
         }
 
         // This runs at once, before the query has emitted any rows.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 class ActivityViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
-):  Function0<CreationExtras> {
+):  () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // A supplied producer always wins. The activity's default extras are used only when none
         // was given.

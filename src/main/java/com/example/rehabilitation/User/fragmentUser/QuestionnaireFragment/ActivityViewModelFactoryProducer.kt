@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class ActivityViewModelFactoryProducer(
     private val fragment: Fragment
-) : Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * Always the host activity's default factory; requireActivity throws before attachment.
      */

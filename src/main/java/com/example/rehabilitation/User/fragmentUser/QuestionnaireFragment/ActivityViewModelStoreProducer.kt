@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 
 class ActivityViewModelStoreProducer(
     private val fragment: Fragment
-): Function0<ViewModelStore> {
+): () -> ViewModelStore {
     /**
      * Looked up on every call; requireActivity throws if the fragment is not attached.
      */

@@ -9,7 +9,7 @@ internal class LiveCountCalendareCallback(
     private val list: ArrayList<CalendareModel>,
     private val fragment: QBeforeFragment
 ):
-    (List<Item>) -> kotlin.Unit {
+    (List<Item>) -> Unit {
     /**
      * Adds one CalendareModel per item to the shared list without clearing it first, so earlier
      * entries stay. An empty itList still publishes the list unchanged.
