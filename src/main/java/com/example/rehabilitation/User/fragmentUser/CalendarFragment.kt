@@ -67,66 +67,53 @@ class CalendarFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Each preferences file is read once and its value is cached through a setter. A missing
+        // Each preferences file is read once and its value is cached in its shared field. A missing
         // key yields 0 or "". If the fragment is not attached, activity is null and the !! throws.
         prefCursDay = activity?.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE)
-        val pcd = prefCursDay
-        sportCursDay = pcd?.getInt("scd", 0)!!
+        sportCursDay = prefCursDay?.getInt("scd", 0)!!
 
         prefSportCursDayAll = activity?.getSharedPreferences("SportCursDayAll", Context.MODE_PRIVATE)
-        val pcda = prefSportCursDayAll
-        sportCursDayAll = pcda?.getInt("scda", 0)!!
+        sportCursDayAll = prefSportCursDayAll?.getInt("scda", 0)!!
 
         prefSportCursDayLast = activity?.getSharedPreferences("SportCursDayLast", Context.MODE_PRIVATE)
-        val pcdl = prefSportCursDayLast
-        sportCursDayLast = pcdl?.getString("scdl", "")!!
+        sportCursDayLast = prefSportCursDayLast?.getString("scdl", "")!!
 
         prefSportCursDayNumber = activity?.getSharedPreferences("SportCursDayNumber", Context.MODE_PRIVATE)
-        val pcdn = prefSportCursDayNumber
-        sportCursDayNumber = pcdn?.getInt("scdn", 0)!!
+        sportCursDayNumber = prefSportCursDayNumber?.getInt("scdn", 0)!!
 
         prefCursDangerDayBefore = activity?.getSharedPreferences(
             "CursDangerDayBefore",
             Context.MODE_PRIVATE
         )
-        val cddb = prefCursDangerDayBefore
-        sportCursDayDangerBefore = cddb?.getInt("cddb", 0)!!
+        sportCursDayDangerBefore = prefCursDangerDayBefore?.getInt("cddb", 0)!!
 
 
         prefCursDayNull = activity?.getSharedPreferences("CursDayNull", Context.MODE_PRIVATE)
-        val cdn = prefCursDayNull
-        cursDayNull = cdn?.getString("cdn", "")!!
+        cursDayNull = prefCursDayNull?.getString("cdn", "")!!
 
         prefCursDangerDayAfter = activity?.getSharedPreferences(
             "CursDangerDayAfter",
             Context.MODE_PRIVATE
         )
-        val cdda = prefCursDangerDayAfter
-        sportCursDayDangerAfter = cdda?.getInt("cdda", 0)!!
+        sportCursDayDangerAfter = prefCursDangerDayAfter?.getInt("cdda", 0)!!
 
         prefSportPlusCount = activity?.getSharedPreferences("SportPlusCount", Context.MODE_PRIVATE)
-        val spc = prefSportPlusCount
-        sportPlusCount = spc?.getInt("spc", 0)!!
+        sportPlusCount = prefSportPlusCount?.getInt("spc", 0)!!
 
         prefSportMaxCount = activity?.getSharedPreferences("SportMaxCount", Context.MODE_PRIVATE)
-        val smf = prefSportMaxCount
-        sportMaxCount = smf?.getInt("smc", 0)!!
+        sportMaxCount = prefSportMaxCount?.getInt("smc", 0)!!
 
         prefPauseDay = activity?.getSharedPreferences("PauseDay", Context.MODE_PRIVATE)
-        val ppd = prefPauseDay
-        pauseDay = ppd?.getString("pd", "")!!
+        pauseDay = prefPauseDay?.getString("pd", "")!!
 
         prefBlock = activity?.getSharedPreferences("Block", Context.MODE_PRIVATE)
-        val pbl = prefBlock
-        block = pbl?.getString("b", "")!!
+        block = prefBlock?.getString("b", "")!!
 
         prefDayBefore = activity?.getSharedPreferences("DayBefore", Context.MODE_PRIVATE)
-        val db = prefDayBefore
-        dayBefore = db?.getString("db", "")!!
+        dayBefore = prefDayBefore?.getString("db", "")!!
 
         prefDayAfter = activity?.getSharedPreferences("DayAfter", Context.MODE_PRIVATE)
-        val da = prefDayAfter
-        dayAfter = da?.getString("da", "")!!
+        dayAfter = prefDayAfter?.getString("da", "")!!
 
 
         // When sportUserTrue is 0 the calendar is built at once with no database load.
@@ -188,7 +175,6 @@ class CalendarFragment : Fragment() {
      * before apply() reaches disk.
      */
     fun saveSportCursDayLast(scdl: String) {
-        val prefSportCursDayLast = prefSportCursDayLast
         prefSportCursDayLast?.edit()?.putString("scdl", scdl)?.apply()
         sportCursDayLast = scdl
     }
@@ -197,13 +183,11 @@ class CalendarFragment : Fragment() {
      * clear() empties the whole SportCursDayLast file, not just the "scdl" key.
      */
     fun clearSportCursDayLast() {
-        val prefSportCursDayLast = prefSportCursDayLast
         prefSportCursDayLast?.edit()?.clear()?.apply()
         sportCursDayLast = ""
     }
 
     fun saveSportCursDayAll(scda: Int) {
-        val prefSportCursDayAll = prefSportCursDayAll
         prefSportCursDayAll?.edit()?.putInt("scda", scda)?.apply()
         sportCursDayAll = scda
     }
@@ -212,7 +196,6 @@ class CalendarFragment : Fragment() {
      * clear() empties the whole SportCursDayAll file, and the cached count goes back to 0.
      */
     fun clearSportCursDayAll() {
-        val prefSportCursDayAll = prefSportCursDayAll
         prefSportCursDayAll?.edit()?.clear()?.apply()
         sportCursDayAll = 0
     }
@@ -247,14 +230,13 @@ class CalendarFragment : Fragment() {
                             // Add one item per missing day after the last stored day
                             Thread {
                                 for (i in 1..dayAllCheck0) {
-                                    val addId = null
-                                    val log =
+                                    val nextDate =
                                         LocalDate.parse(lastDay).plusDays(i.toLong()).toString()
                                     val count = "${dayAll + i}"
 
                                     val item = Item(
-                                        addId,
-                                        log,
+                                        null,
+                                        nextDate,
                                         count,
                                         0,
                                         0,
@@ -269,13 +251,12 @@ class CalendarFragment : Fragment() {
                             // The counter and the last date both move forward by the same
                             // dayAllCheck0 that the loop inserts, so the next catch-up starts
                             // right after the last inserted day.
-                            val dayAl = sportCursDayAll
-                            saveSportCursDayAll(dayAl + dayAllCheck0)
+                            saveSportCursDayAll(sportCursDayAll + dayAllCheck0)
 
-                            val log2 =
+                            val newLastDay =
                                 LocalDate.parse(sportCursDayLast).plusDays(dayAllCheck0.toLong())
                                     .toString()
-                            saveSportCursDayLast(log2)
+                            saveSportCursDayLast(newLastDay)
                         }
                     }
                     // The flag is reset even when nothing was added, so each lookDayMaxSport call
