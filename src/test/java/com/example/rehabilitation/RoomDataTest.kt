@@ -62,8 +62,8 @@ class RoomDataTest {
     fun blockAndPauseAddCourseDaysAndMarkToday() = io {
         val today = LocalDate.now().toString()
         db.getDao().insertItem(Item(null, today, "1", 0, 0, 0))
-        db.getDao().updateSportCursDay3AllAndLast2(15, "2030-01-15", "+", "plusOne")
-        db.getDao().updatePause55(17, "2030-01-17", "+", "plusOne")
+        db.getDao().updateSportCursDay3AllAndLast2(15, "2030-01-15")
+        db.getDao().updatePauseAndInsert(17, "2030-01-17")
         db.getDao().updateSport1(today)
         val rows = db.getDao().getAllItems().first()
         assertEquals(listOf(today to "1", "2030-01-16" to "16", "2030-01-17" to "17", "2030-01-18" to "18"),

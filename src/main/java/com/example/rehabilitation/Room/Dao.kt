@@ -64,7 +64,7 @@ interface Dao {
 
     // Block: adds two course days after the last day (numbers sportDaysAll+1, +2) and bans today and the next two days
     @Transaction
-    fun updateSportCursDay3AllAndLast2(sportDaysAll:Int, sportPacientDateEnd:String, plus:String, plusOne:String) {
+    fun updateSportCursDay3AllAndLast2(sportDaysAll:Int, sportPacientDateEnd:String) {
         for (c in 1..2) {
             insertItem(Item(null, LocalDate.parse(sportPacientDateEnd).plusDays(c.toLong()).toString(),
                 (sportDaysAll + c).toString(), 0, 0, 0))
@@ -76,7 +76,7 @@ interface Dao {
 
     // Pause: pauses today and adds one course day after the last day (number sportCursDayAll+1)
     @Transaction
-    fun updatePause55(sportCursDayAll:Int, sportPacientDateEnd:String, plus:String, plusOne:String) {
+    fun updatePauseAndInsert(sportCursDayAll:Int, sportPacientDateEnd:String) {
         updatePause1(LocalDate.now().toString())
         insertItem(Item(null, LocalDate.parse(sportPacientDateEnd).plusDays(1).toString(),
             (sportCursDayAll + 1).toString(), 0, 0, 0))

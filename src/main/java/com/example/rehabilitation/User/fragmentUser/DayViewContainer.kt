@@ -20,9 +20,9 @@ class DayViewContainer(fragment: CalendarFragment, view: View) : ViewContainer(v
             if (day.position == DayPosition.MonthDate) {
                 // Ignore clicks on the already selected day
                 val currentDate =  day.date
-                val isToday = currentDate == fragment.selectedDate
+                val isSelected = currentDate == fragment.selectedDate
 
-                if (!isToday) {
+                if (!isSelected) {
                     val currentSelection = fragment.selectedDate
                     fragment.selectedDate = currentDate
                     // Both the new and the previous date are redrawn, so one gains the highlight

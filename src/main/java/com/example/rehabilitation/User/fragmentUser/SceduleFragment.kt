@@ -689,11 +689,11 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
         sportCursDayAll = 0
     }
 
-    fun saveSportCursDayLast(scda: String) {
+    fun saveSportCursDayLast(scdl: String) {
         val editor = prefSportCursDayLast?.edit()
-        editor?.putString("scdl", scda)
+        editor?.putString("scdl", scdl)
         editor?.apply()
-        sportCursDayLast = scda
+        sportCursDayLast = scdl
     }
 
     fun clearSportCursDayLast() {

@@ -489,8 +489,8 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                         else {
                             // A new block lasts until today + 3 days. The course count and its
                             // last date are moved forward by 2 days below.
-                            val block3ang=LocalDate.now().plusDays(3).toString()
-                            saveBlock(block3ang)
+                            val blockEnd=LocalDate.now().plusDays(3).toString()
+                            saveBlock(blockEnd)
                             showCustomInfoToast(Toast(requireContext()),
                                 "Курс заблокирован",
                                 requireActivity()
@@ -504,7 +504,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                             val sportDaysAll = sportCursDayAll
                             val sportPacientDateEnd = sportCursDayLast
                             Thread {
-                                db.getDao().updateSportCursDay3AllAndLast2(sportDaysAll,sportPacientDateEnd,"+", "plusOne")
+                                db.getDao().updateSportCursDay3AllAndLast2(sportDaysAll,sportPacientDateEnd)
 
                             }.start()
 
@@ -559,8 +559,8 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                     else {
                         // The pause ends one day after today. The course count and last date are
                         // moved forward by 1 below.
-                        val block3ang=LocalDate.now().plusDays(1).toString()
-                        savePauseDay(block3ang)
+                        val pauseEnd=LocalDate.now().plusDays(1).toString()
+                        savePauseDay(pauseEnd)
                         showCustomInfoToast(Toast(requireContext()),
                             "Пауза на 3 дня",
                             requireActivity()
@@ -571,7 +571,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                         val sportCursDayAll = sportCursDayAll
                         val sportPacientDateEnd = sportCursDayLast
                         Thread {
-                            db.getDao().updatePause55(sportCursDayAll,sportPacientDateEnd,"+", "plusOne")
+                            db.getDao().updatePauseAndInsert(sportCursDayAll,sportPacientDateEnd)
 
                         }.start()
 
@@ -1473,7 +1473,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         val s4c4_0 = ItemImage(null, "c4_1", "c4", "c")
         val s5c4_1 = ItemImage(null, "c4_2", "c4", "c")
         val s6c5_0 = ItemImage(null, "c5_1", "c5", "c")
-        val s7с5_1 = ItemImage(null, "c5_2", "c5", "c")
+        val s7c5_1 = ItemImage(null, "c5_2", "c5", "c")
         val s8c6_1 = ItemImage(null, "c6_1", "c6", "c")
         val s9c6_2 = ItemImage(null, "c6_2", "c6", "c")
         val s10c6_3 = ItemImage(null, "c6_3", "c6", "c")
@@ -1547,7 +1547,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         val s74j11_2 = ItemImage(null, "j11_2", "j11", "j")
         val s75j11_3 = ItemImage(null, "j11_3", "j11", "j")
         val s76j11_4 = ItemImage(null, "j11_4", "j11", "j")
-        val s77j11_1 = ItemImage(null, "j12_1", "j12", "j")
+        val s77j12_1 = ItemImage(null, "j12_1", "j12", "j")
         val s78j12_2 = ItemImage(null, "j12_2", "j12", "j")
 
 
@@ -1571,7 +1571,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             mainDB.daoImage.insertItemImage(s5c4_1)
             //ПЯТОЕ УПРАЖНЕНИЕ
             mainDB.daoImage.insertItemImage(s6c5_0)
-            mainDB.daoImage.insertItemImage(s7с5_1)
+            mainDB.daoImage.insertItemImage(s7c5_1)
             //ШЕСТОЕ УПРАЖНЕНИЕ
             mainDB.daoImage.insertItemImage(s8c6_1)
             mainDB.daoImage.insertItemImage(s9c6_2)
@@ -1670,7 +1670,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             mainDB.daoImage.insertItemImage(s75j11_3)
             mainDB.daoImage.insertItemImage(s76j11_4)
             //Тирдесятое четвертое УПРАЖНЕНИЕ
-            mainDB.daoImage.insertItemImage(s77j11_1)
+            mainDB.daoImage.insertItemImage(s77j12_1)
             mainDB.daoImage.insertItemImage(s78j12_2)
         }.start()
     }

@@ -222,11 +222,11 @@ class QBeforeFragment : Fragment() {
         // same threshold that asks for confirmation. The block lasts until today plus 4 days, and
         // the before-danger flag is set to 2 for the next questionnaire.
         if ((one.toIntOrNull() ?: 0) >= 6){
-            val datePauseEnd = LocalDate.now()
-            val datePauseEnd1 = datePauseEnd.plusDays(4)
-            val datePauseEnd2 = datePauseEnd1.toString()
+            val dateBlockEnd = LocalDate.now()
+            val dateBlockEnd1 = dateBlockEnd.plusDays(4)
+            val dateBlockEnd2 = dateBlockEnd1.toString()
 
-            saveBlock(datePauseEnd2)
+            saveBlock(dateBlockEnd2)
 
             saveSportCursDayDangerBefore(2)
 
@@ -257,12 +257,12 @@ class QBeforeFragment : Fragment() {
                     val datenextDay2 = datenextDay1.toString()
 
 
-                    val b = (sda + i).toString()
+                    val number = (sda + i).toString()
 
                     val item = Item(
                         null,
                         datenextDay2,
-                        b,
+                        number,
                         0,
                         0,
                         0,
@@ -480,12 +480,12 @@ class QBeforeFragment : Fragment() {
 
                 // Worked example: with sportCursDayAll 20 and last day D, this adds one row (D+1,
                 // "21"), and the fields below become 21 and D+1.
-                val b = (sda + 1).toString()
+                val number = (sda + 1).toString()
 
                 val item = Item(
                     null,
                     datenextDay2,
-                    b,
+                    number,
                     0,
                     0,
                     0,
