@@ -67,8 +67,9 @@ class CalendarFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Each preferences file is read once and its value is cached in its shared field. A missing
-        // key yields 0 or "". If the fragment is not attached, activity is null and the !! throws.
+        // Each preferences file is read once and its value is cached in its shared field. A
+        // missing key yields 0 or "". If the fragment is not attached, activity is null and the !!
+        // throws.
         prefCursDay = activity?.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE)
         sportCursDay = prefCursDay?.getInt("scd", 0)!!
 

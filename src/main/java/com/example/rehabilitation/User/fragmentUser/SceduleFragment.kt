@@ -477,8 +477,8 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             val live = data.asLiveData()
             cardCategoryData?.removeObservers(viewLifecycleOwner)
             cardCategoryData = live
-            live.observe(viewLifecycleOwner) { value ->
-                val desc = value.joinToString("\n") { it.description }
+            live.observe(viewLifecycleOwner) { itList ->
+                val desc = itList.joinToString("\n") { it.description }
                 model.liveDayCurrent.value = DayModel(item.id, item.check, item.category, item.number, desc)
             }
         }
@@ -654,9 +654,9 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
                 var data = db.daoImage.getAllItemImage(it.category).asLiveData()
                 cardImageData?.removeObservers(viewLifecycleOwner)
                 cardImageData = data
-                data.observe(viewLifecycleOwner) { value ->
+                data.observe(viewLifecycleOwner) { itList ->
                     val images = ArrayList<ImageSportModel>()
-                    for (k in value) {
+                    for (k in itList) {
                         images.add(ImageSportModel(k.image))
                     }
                     model.liveImageList.value = images
